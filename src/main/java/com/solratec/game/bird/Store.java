@@ -353,6 +353,9 @@ public class Store implements Screen {
                     // matter which arrow led here. For example, going from 3 to 2 hides
                     // pistol_actor and second_actor and shows first_actor.
                     --i;
+                    // Stepping back from the first page wraps to the last one.
+                    if (i<0)
+                        i=6;
                     if (i==1)
                     {
                         old.setVisible(false);
@@ -394,10 +397,6 @@ public class Store implements Screen {
                     {
                         old.setVisible(true);
                         pistol_actor.setVisible(false);
-                    }
-                    else if(i<=0)
-                    {
-                        i=0;
                     }
 
                     return true;
