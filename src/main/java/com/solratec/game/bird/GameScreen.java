@@ -185,7 +185,7 @@ public class GameScreen implements Screen {
 
     /**
      * This must run before render, which uses every static field set here. It also resets score,
-     * gold and coin for a new round.
+     * gold, coin and the shot count for a new round.
      */
     public static void onCreate(MyGdxGame game) {
         GameScreen.game = game;
@@ -206,6 +206,8 @@ public class GameScreen implements Screen {
         score = 0;
         gold = 0;
         coin = 0;
+        // The new round starts with all six ammo icons shown, so the shot count starts again too.
+        Guns.firingValue = 0;
         group.addActor(background_actor);
         gunGroup.addActor(Gun);
         gunGroup.addActor(left);
