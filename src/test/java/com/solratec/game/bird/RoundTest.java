@@ -1,0 +1,120 @@
+package com.solratec.game.bird;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import org.junit.jupiter.api.Test;
+
+import java.util.function.BooleanSupplier;
+
+import static com.solratec.game.bird.GameDriver.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+class RoundTest {
+
+    /** Touches the bird on the first frame the condition holds, so the bullet meets it. */
+    static void shootWhen(Actor bird, BooleanSupplier inRange) throws Exception {
+        waitFor("the bird to come in range", () -> {
+            if (!inRange.getAsBoolean())
+                return false;
+            touch(bird);
+            return true;
+        });
+    }
+
+    static int visibleAmmo() {
+        int visible = 0;
+        for (GameScreen.Bullet icon : GameScreen.displayBullet)
+            if (icon.isVisible())
+                visible++;
+        return visible;
+    }
+
+    @Test
+    void aTouchedBirdIsShotAndItsCoinsAreAdded() throws Exception {
+        home();
+        chooseDifficulty("easy");
+        playStage(1);
+        GameScreen.Birds1 bird = GameScreen.bird1;
+        shootWhen(bird, () -> bird.actorX >= 310);
+        frames(2);
+        assertTrue(GameScreen.firing);
+        assertEquals(GameScreen.Gun.actorX + 13, GameScreen.x);
+        assertTrue(GameScreen.y > 60);
+        assertTrue(GameScreen.j > 0);
+        waitFor("the hit", () -> !bird.isVisible());
+        assertEquals(10, GameScreen.score);
+        assertEquals(10, GameScreen.coin);
+        assertEquals(10, GameScreen.gold);
+        assertEquals(1, Constants.birds_life);
+    }
+
+    @Test
+    void theArrowsMoveTheGun() throws Exception {
+        home();
+        chooseDifficulty("easy");
+        playStage(1);
+        float start = GameScreen.Gun.actorX;
+        tap(GameScreen.left);
+        assertEquals(start - 38, GameScreen.Gun.actorX);
+        tap(GameScreen.right);
+        tap(GameScreen.right);
+        assertEquals(start + 38, GameScreen.Gun.actorX);
+    }
+
+    @Test
+    void eachShotTakesOneAmmoIconAndTheSixthRefillsThem() throws Exception {
+        home();
+        chooseDifficulty("easy");
+        playStage(1);
+        assertEquals(6, visibleAmmo());
+        for (int shot = 1; shot <= 5; shot++) {
+            tap(GameScreen.bird3);
+            assertEquals(6 - shot, visibleAmmo());
+        }
+        tap(GameScreen.bird3);
+        assertEquals(6, visibleAmmo());
+        assertTrue(GameScreen.j > 21, "the gun reloads");
+        waitFor("the last bullet", () -> !GameScreen.firing);
+    }
+
+    @Test
+    void aRoundAtTheDecisionScoreIsCompletedAndNextSavesIt() throws Exception {
+        home();
+        save("Gold", 5, "Money", 6, "Score", 7);
+        chooseDifficulty("medium");
+        playStage(1);
+        GameScreen.Birds1 first = GameScreen.bird1;
+        shootWhen(first, () -> first.actorX >= 115 && first.actorX <= 160);
+        waitFor("the first hit", () -> !first.isVisible());
+
+        waitFor("the second wave", () -> GameScreen.bird6 != null && GameScreen.bird6.getStage() != null
+                && GameScreen.bird6.actorX <= 650);
+        assertTrue(Constants.bird_one.isFlipX(), "the second wave is mirrored");
+        GameScreen.Birds6 second = GameScreen.bird6;
+        shootWhen(second, () -> second.actorX >= 605 && second.actorX <= 650);
+        waitFor("the second hit", () -> !second.isVisible());
+        assertEquals(20, GameScreen.score);
+
+        waitFor("the round's end", () -> game.getScreen() instanceof GameOver);
+        assertFalse(Constants.bird_one.isFlipX());
+        tap(GameOver.nextMission);
+        assertInstanceOf(Level.class, game.getScreen());
+        assertTrue(MyGdxGame.shared.getBoolean("0"));
+        assertTrue(MyGdxGame.rating.getBoolean("0"));
+        assertEquals(25, MyGdxGame.shared.getInteger("Gold"));
+        assertEquals(26, MyGdxGame.shared.getInteger("Money"));
+        assertEquals(27, MyGdxGame.shared.getInteger("Score"));
+        tap(Level.easy_actor);
+        assertFalse(Level.stage_actor[1].lock_decision);
+    }
+
+    @Test
+    void aRoundBelowTheDecisionScoreEndsInTryAgain() throws Exception {
+        home();
+        chooseDifficulty("difficult");
+        playStage(1);
+        waitFor("the round's end", () -> game.getScreen() instanceof TryAgain);
+        assertFalse(MyGdxGame.shared.getBoolean("0"));
+        tap(TryAgain.nextMission);
+        assertInstanceOf(Level.class, game.getScreen());
+    }
+}
