@@ -185,7 +185,7 @@ public class GameScreen implements Screen {
 
     /**
      * This must run before render, which uses every static field set here. It also resets score,
-     * gold, coin and the shot count for a new round.
+     * gold, coin and the shot state for a new round.
      */
     public static void onCreate(MyGdxGame game) {
         GameScreen.game = game;
@@ -208,6 +208,8 @@ public class GameScreen implements Screen {
         coin = 0;
         // The new round starts with all six ammo icons shown, so the shot count starts again too.
         Guns.firingValue = 0;
+        // A shot still in flight when the last round ended is not carried into this one.
+        firing = false;
         group.addActor(background_actor);
         gunGroup.addActor(Gun);
         gunGroup.addActor(left);

@@ -117,4 +117,22 @@ class RoundTest {
         tap(TryAgain.nextMission);
         assertInstanceOf(Level.class, game.getScreen());
     }
+
+    @Test
+    void aShotStillFlyingWhenTheRoundEndsIsNotCarriedIntoTheNext() throws Exception {
+        home();
+        chooseDifficulty("difficult");
+        playStage(1);
+        // The slowest bird of the second wave is the last to leave.
+        waitFor("the second wave", () -> GameScreen.bird8 != null && GameScreen.bird8.getStage() != null);
+        GameScreen.Birds8 last = GameScreen.bird8;
+        shootWhen(last, () -> last.actorX < 60);
+        waitFor("the round's end", () -> game.getScreen() instanceof TryAgain);
+        tap(TryAgain.nextMission);
+        tap(Level.easy_actor);
+        playStage(1);
+        assertFalse(GameScreen.firing);
+        frames(5);
+        assertInstanceOf(GameScreen.class, game.getScreen());
+    }
 }
