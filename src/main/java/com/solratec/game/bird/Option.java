@@ -301,7 +301,7 @@ public class Option implements Screen {
              @Override
              public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                  i++;
-                 if (i>2){i=1;}
+                 if (i>2){i=1;Constants.setVolume(Option.volumes);}
                  return true;
              }
          });

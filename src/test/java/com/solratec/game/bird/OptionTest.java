@@ -33,6 +33,7 @@ class OptionTest {
         assertFalse(Option.plus.isVisible() || Option.minus.isVisible() || Option.volume.isVisible());
         tap(Option.audio);
         assertTrue(Option.plus.isVisible() && Option.minus.isVisible() && Option.volume.isVisible());
+        assertEquals(0.2f, Constants.getVolume(), 0.001f);
 
         tap(Option.back);
         assertInstanceOf(HomeScreen.class, game.getScreen());
