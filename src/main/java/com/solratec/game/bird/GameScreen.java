@@ -206,6 +206,9 @@ public class GameScreen implements Screen {
         score = 0;
         gold = 0;
         coin = 0;
+        // The level's full bird life, set by Level_Information before this round, is what a kill
+        // puts back.
+        valueSaver = Constants.birds_life;
         // The new round starts with all six ammo icons shown, so the shot count starts again too.
         Guns.firingValue = 0;
         // A shot still in flight when the last round ended is not carried into this one.
@@ -1082,11 +1085,13 @@ public class GameScreen implements Screen {
 				if ( i >= 1 && i <= 10){
 					if (actorXTwo > 0) {
 						// flip inverts the current horizontal orientation of the shared region on
-						// every call rather than setting it. The region lives in Constants, so its
-						// orientation carries over to the draw below and to later frames.
+						// every call rather than setting it. The region lives in Constants, so it
+						// is flipped back right after this copy is drawn, leaving the draw below
+						// and later frames unmirrored.
 						Constants.bird_one.flip(true, false);
 						batch.draw(Constants.bird_one, actorXTwo, actorY, Constants.bird_one.getRegionWidth(),
 								Constants.bird_one.getRegionHeight());
+						Constants.bird_one.flip(true, false);
 
 					}
 					// The second copy is drawn only while actorX is left of the virtual width. The
@@ -1102,6 +1107,7 @@ public class GameScreen implements Screen {
 						Constants.bird_two.flip(true, false);
 						batch.draw(Constants.bird_two, actorXTwo, actorY, Constants.bird_two.getRegionWidth(),
 								Constants.bird_two.getRegionHeight());
+						Constants.bird_two.flip(true, false);
 
 					}
 					if (actorX < Constants.virtualWidth) {
@@ -1114,6 +1120,7 @@ public class GameScreen implements Screen {
 						Constants.bird_three.flip(true, false);
 						batch.draw(Constants.bird_three, actorXTwo, actorY, Constants.bird_three.getRegionWidth(),
 								Constants.bird_three.getRegionHeight());
+						Constants.bird_three.flip(true, false);
 
 					}
 					if (actorX < Constants.virtualWidth) {
@@ -1126,6 +1133,7 @@ public class GameScreen implements Screen {
 						Constants.bird_four.flip(true, false);
 						batch.draw(Constants.bird_four, actorXTwo, actorY, Constants.bird_four.getRegionWidth(),
 								Constants.bird_four.getRegionHeight());
+						Constants.bird_four.flip(true, false);
 
 					}
 					if (actorX < Constants.virtualWidth) {
@@ -1138,6 +1146,7 @@ public class GameScreen implements Screen {
 						Constants.bird_five.flip(true, false);
 						batch.draw(Constants.bird_five, actorXTwo, actorY, Constants.bird_five.getRegionWidth(),
 								Constants.bird_five.getRegionHeight());
+						Constants.bird_five.flip(true, false);
 
 					}
 					if (actorX < Constants.virtualWidth) {
@@ -1150,6 +1159,7 @@ public class GameScreen implements Screen {
 						Constants.bird_six.flip(true, false);
 						batch.draw(Constants.bird_six, actorXTwo, actorY, Constants.bird_six.getRegionWidth(),
 								Constants.bird_six.getRegionHeight());
+						Constants.bird_six.flip(true, false);
 
 					}
 					if (actorX < Constants.virtualWidth) {
@@ -1162,6 +1172,7 @@ public class GameScreen implements Screen {
 						Constants.bird_seven.flip(true, false);
 						batch.draw(Constants.bird_seven, actorXTwo, actorY, Constants.bird_seven.getRegionWidth(),
 								Constants.bird_seven.getRegionHeight());
+						Constants.bird_seven.flip(true, false);
 
 					}
 					if (actorX < Constants.virtualWidth) {
@@ -1174,6 +1185,7 @@ public class GameScreen implements Screen {
 						Constants.bird_eight.flip(true, false);
 						batch.draw(Constants.bird_eight, actorXTwo, actorY, Constants.bird_eight.getRegionWidth(),
 								Constants.bird_eight.getRegionHeight());
+						Constants.bird_eight.flip(true, false);
 
 					}
 					if (actorX < Constants.virtualWidth) {
@@ -1181,11 +1193,12 @@ public class GameScreen implements Screen {
 						batch.draw(Constants.bird_eight, actorX, actorY, Constants.bird_eight.getRegionWidth(),
 								Constants.bird_eight.getRegionHeight());
 					}
-				}else if ( i >=81 && i<=90){
+				}else if ( i >=81){
 					if (actorXTwo > 0) {
 						Constants.bird_nine.flip(true, false);
 						batch.draw(Constants.bird_nine, actorXTwo, actorY, Constants.bird_nine.getRegionWidth(),
 								Constants.bird_nine.getRegionHeight());
+						Constants.bird_nine.flip(true, false);
 
 					}
 					if (actorX < Constants.virtualWidth) {
@@ -1195,14 +1208,14 @@ public class GameScreen implements Screen {
 					}
 					// The reset comes after bird_nine is drawn, so the next call starts again at 1
 					// with bird_one.
-					if ( i == 90){
+					if ( i >= 90){
 						i = 0;
 					}
 				}
 			}else if (Constants.numbers == 8) {
-				// One region per draw call, cycling through eight regions. The reset happens only
-				// when i equals exactly 8. If i is above 7 when this mode begins, for example 50
-				// left over from the slow mode, no branch matches and i keeps growing.
+				// One region per draw call, cycling through eight regions. The reset happens once
+				// i reaches 8. If i is above 7 when this mode begins, for example 50 left over
+				// from the slow mode, the last branch draws bird_eight and resets it.
 				i++;
 				if ( i == 1){
 				
@@ -1246,7 +1259,7 @@ public class GameScreen implements Screen {
 						batch.draw(Constants.bird_seven, actorX, actorY, Constants.bird_seven.getRegionWidth(),
 								Constants.bird_seven.getRegionHeight());
 					
-				}else if ( i==8  ){
+				}else if ( i>=8  ){
 				
 						
 						batch.draw(Constants.bird_eight, actorX, actorY, Constants.bird_eight.getRegionWidth(),
@@ -1256,8 +1269,8 @@ public class GameScreen implements Screen {
 					
 				}
 			}else if (Constants.numbers == 14) {
-				// Fourteen regions, one per draw call. As with the other exact-match modes, i must
-				// be 13 or less on entry for the cycle to reach its reset.
+				// Fourteen regions, one per draw call. As with the other one-per-draw modes, a
+				// larger i on entry falls into the last branch and is reset there.
 				i++;
 				if ( i == 1){
 				
@@ -1337,7 +1350,7 @@ public class GameScreen implements Screen {
 						batch.draw(Constants.bird_thirteen, actorX, actorY, Constants.bird_thirteen.getRegionWidth(),
 								Constants.bird_thirteen.getRegionHeight());
 					
-				}else if ( i==14    ){
+				}else if ( i>=14    ){
 				
 						
 						batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(),
@@ -1347,8 +1360,8 @@ public class GameScreen implements Screen {
 					
 				}
 			}else if (Constants.numbers == 15) {
-				// Fifteen regions, one per draw call. i must be 14 or less on entry for the cycle
-				// to reach its reset.
+				// Fifteen regions, one per draw call. A larger i on entry falls into the last
+				// branch and is reset there.
 				i++;
 				if ( i == 1){
 				
@@ -1434,7 +1447,7 @@ public class GameScreen implements Screen {
 						batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(),
 								Constants.bird_fourteen.getRegionHeight());
 					
-				}else if ( i==15    ){
+				}else if ( i>=15    ){
 				
 						
 						batch.draw(Constants.bird_fifteen, actorX, actorY, Constants.bird_fifteen.getRegionWidth(),
@@ -1444,8 +1457,8 @@ public class GameScreen implements Screen {
 					
 				}
 			}else if (Constants.numbers == 6) {
-				// Six regions, one per draw call. i must be 5 or less on entry for the cycle to
-				// reach its reset.
+				// Six regions, one per draw call. A larger i on entry falls into the last branch
+				// and is reset there.
 				i++;
 				if ( i == 1){
 				
@@ -1477,7 +1490,7 @@ public class GameScreen implements Screen {
 						batch.draw(Constants.bird_five, actorX, actorY, Constants.bird_five.getRegionWidth(),
 								Constants.bird_five.getRegionHeight());
 					
-				}else if ( i==6  ){
+				}else if ( i>=6  ){
 				
 						
 						batch.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(),
@@ -1487,8 +1500,8 @@ public class GameScreen implements Screen {
 					
 				}
 			}else if (Constants.numbers == 12) {
-				// Twelve regions, one per draw call. i must be 11 or less on entry for the cycle
-				// to reach its reset.
+				// Twelve regions, one per draw call. A larger i on entry falls into the last
+				// branch and is reset there.
 				i++;
 				if ( i == 1){
 				
@@ -1556,7 +1569,7 @@ public class GameScreen implements Screen {
 						batch.draw(Constants.bird_eleven, actorX, actorY, Constants.bird_eleven.getRegionWidth(),
 								Constants.bird_eleven.getRegionHeight());
 					
-				}else if ( i==12    ){
+				}else if ( i>=12    ){
 				
 						
 						batch.draw(Constants.bird_twelve, actorX, actorY, Constants.bird_twelve.getRegionWidth(),
@@ -1605,10 +1618,10 @@ public class GameScreen implements Screen {
         }
 
         /**
-         * Each branch resets the counter to 0 only when it equals that branch's frame count
-         * exactly. When numbers changes, the counter must not be above the new mode's count.
-         * Otherwise no frame matches, nothing is drawn and the counter keeps climbing. Values of
-         * numbers other than 6, 8, 9, 12, 14 and 15 draw nothing and leave the counter unchanged.
+         * Each branch resets the counter to 0 once it reaches that branch's frame count. When
+         * numbers changes, a counter above the new mode's count falls into the last frame and is
+         * reset there. Values of numbers other than 6, 8, 9, 12, 14 and 15 draw nothing and leave
+         * the counter unchanged.
          */
         @Override
         public void draw(Batch batch, float parentAlpha) {
@@ -1626,12 +1639,13 @@ public class GameScreen implements Screen {
                     // not its own y, so both copies always fly at the same height.
                     if (actorXTwo > 0) {
                         // flip inverts the region's current orientation in place rather than
-                        // setting a fixed one. The region is the one held in Constants, so the new
-                        // orientation carries over to the draw just below, to the next call and to
-                        // every other user of that region.
+                        // setting a fixed one. The region is the one held in Constants, so it is
+                        // flipped back right after the draw just below, before the main copy, the
+                        // next call or any other user of that region sees it.
                         Constants.bird_one.flip(true, false);
                         batch.draw(Constants.bird_one, actorXTwo, actorY, Constants.bird_one.getRegionWidth(),
                                 Constants.bird_one.getRegionHeight());
+                        Constants.bird_one.flip(true, false);
                     }
                     // The main copy is drawn only while its x is below virtualWidth. Once actorX
                     // reaches that width it is skipped, even if part of the region would still be
@@ -1645,6 +1659,7 @@ public class GameScreen implements Screen {
                         Constants.bird_two.flip(true, false);
                         batch.draw(Constants.bird_two, actorXTwo, actorY, Constants.bird_two.getRegionWidth(),
                                 Constants.bird_two.getRegionHeight());
+                        Constants.bird_two.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_two, actorX, actorY, Constants.bird_two.getRegionWidth(),
@@ -1655,6 +1670,7 @@ public class GameScreen implements Screen {
                         Constants.bird_three.flip(true, false);
                         batch.draw(Constants.bird_three, actorXTwo, actorY, Constants.bird_three.getRegionWidth(),
                                 Constants.bird_three.getRegionHeight());
+                        Constants.bird_three.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_three, actorX, actorY, Constants.bird_three.getRegionWidth(),
@@ -1665,6 +1681,7 @@ public class GameScreen implements Screen {
                         Constants.bird_four.flip(true, false);
                         batch.draw(Constants.bird_four, actorXTwo, actorY, Constants.bird_four.getRegionWidth(),
                                 Constants.bird_four.getRegionHeight());
+                        Constants.bird_four.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_four, actorX, actorY, Constants.bird_four.getRegionWidth(),
@@ -1675,6 +1692,7 @@ public class GameScreen implements Screen {
                         Constants.bird_five.flip(true, false);
                         batch.draw(Constants.bird_five, actorXTwo, actorY, Constants.bird_five.getRegionWidth(),
                                 Constants.bird_five.getRegionHeight());
+                        Constants.bird_five.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_five, actorX, actorY, Constants.bird_five.getRegionWidth(),
@@ -1685,6 +1703,7 @@ public class GameScreen implements Screen {
                         Constants.bird_six.flip(true, false);
                         batch.draw(Constants.bird_six, actorXTwo, actorY, Constants.bird_six.getRegionWidth(),
                                 Constants.bird_six.getRegionHeight());
+                        Constants.bird_six.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(),
@@ -1695,6 +1714,7 @@ public class GameScreen implements Screen {
                         Constants.bird_seven.flip(true, false);
                         batch.draw(Constants.bird_seven, actorXTwo, actorY, Constants.bird_seven.getRegionWidth(),
                                 Constants.bird_seven.getRegionHeight());
+                        Constants.bird_seven.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_seven, actorX, actorY, Constants.bird_seven.getRegionWidth(),
@@ -1705,16 +1725,18 @@ public class GameScreen implements Screen {
                         Constants.bird_eight.flip(true, false);
                         batch.draw(Constants.bird_eight, actorXTwo, actorY, Constants.bird_eight.getRegionWidth(),
                                 Constants.bird_eight.getRegionHeight());
+                        Constants.bird_eight.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_eight, actorX, actorY, Constants.bird_eight.getRegionWidth(),
                                 Constants.bird_eight.getRegionHeight());
                     }
-                } else if (GameScreen.i >= 81 && GameScreen.i <= 90) {
+                } else if (GameScreen.i >= 81) {
                     if (actorXTwo > 0) {
                         Constants.bird_nine.flip(true, false);
                         batch.draw(Constants.bird_nine, actorXTwo, actorY, Constants.bird_nine.getRegionWidth(),
                                 Constants.bird_nine.getRegionHeight());
+                        Constants.bird_nine.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_nine, actorX, actorY, Constants.bird_nine.getRegionWidth(),
@@ -1722,7 +1744,7 @@ public class GameScreen implements Screen {
                     }
                     // The reset comes after drawing, so the 90th call still shows bird_nine and
                     // the next increment brings the counter back to 1.
-                    if (GameScreen.i == 90)
+                    if (GameScreen.i >= 90)
                         GameScreen.i = 0;
                 }
             }
@@ -1753,7 +1775,7 @@ public class GameScreen implements Screen {
                 } else if (GameScreen.i == 7) {
                     batch.draw(Constants.bird_seven, actorX, actorY, Constants.bird_seven.getRegionWidth(),
                             Constants.bird_seven.getRegionHeight());
-                } else if (GameScreen.i == 8) {
+                } else if (GameScreen.i >= 8) {
                     batch.draw(Constants.bird_eight, actorX, actorY, Constants.bird_eight.getRegionWidth(),
                             Constants.bird_eight.getRegionHeight());
                     // The reset comes after the last frame is drawn, so the next call's increment
@@ -1803,11 +1825,11 @@ public class GameScreen implements Screen {
                 } else if (GameScreen.i == 13) {
                     batch.draw(Constants.bird_thirteen, actorX, actorY, Constants.bird_thirteen.getRegionWidth(),
                             Constants.bird_thirteen.getRegionHeight());
-                } else if (GameScreen.i == 14) {
+                } else if (GameScreen.i >= 14) {
                     batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(),
                             Constants.bird_fourteen.getRegionHeight());
                     // The reset comes after bird_fourteen is drawn. A counter already above 14 on
-                    // entry is never brought back here.
+                    // entry is brought back here too.
                     GameScreen.i = 0;
                 }
             } else if (Constants.numbers == 15) {
@@ -1856,7 +1878,7 @@ public class GameScreen implements Screen {
                 } else if (GameScreen.i == 14) {
                     batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(),
                             Constants.bird_fourteen.getRegionHeight());
-                } else if (GameScreen.i == 15) {
+                } else if (GameScreen.i >= 15) {
                     batch.draw(Constants.bird_fifteen, actorX, actorY, Constants.bird_fifteen.getRegionWidth(),
                             Constants.bird_fifteen.getRegionHeight());
                     // The reset comes after bird_fifteen is drawn, so the next call shows bird_one
@@ -1882,11 +1904,11 @@ public class GameScreen implements Screen {
                 } else if (GameScreen.i == 5) {
                     batch.draw(Constants.bird_five, actorX, actorY, Constants.bird_five.getRegionWidth(),
                             Constants.bird_five.getRegionHeight());
-                } else if (GameScreen.i == 6) {
+                } else if (GameScreen.i >= 6) {
                     batch.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(),
                             Constants.bird_six.getRegionHeight());
                     // The reset comes after bird_six is drawn. Coming from a longer mode with the
-                    // counter above 6, this branch never resets it.
+                    // counter above 6, this branch resets it too.
                     GameScreen.i = 0;
                 }
             } else if (Constants.numbers == 12) {
@@ -1926,7 +1948,7 @@ public class GameScreen implements Screen {
                 } else if (GameScreen.i == 11) {
                     batch.draw(Constants.bird_eleven, actorX, actorY, Constants.bird_eleven.getRegionWidth(),
                             Constants.bird_eleven.getRegionHeight());
-                } else if (GameScreen.i == 12) {
+                } else if (GameScreen.i >= 12) {
                     batch.draw(Constants.bird_twelve, actorX, actorY, Constants.bird_twelve.getRegionWidth(),
                             Constants.bird_twelve.getRegionHeight());
                     // The reset comes after bird_twelve is drawn, so the next call's increment
@@ -1990,14 +2012,14 @@ public class GameScreen implements Screen {
 
                     if(actorXTwo>0) {
                         // flip(true, false) reverses the shared region's horizontal orientation in
-                        // place each time it runs, and it runs on every call where actorXTwo > 0.
-                        // The draw at actorX below uses the same region object, so both copies
-                        // show whatever orientation the region holds after this call. The same
-                        // holds for the other eight frame branches.
+                        // place each time it runs, so it runs again after the mirrored draw. The
+                        // draw at actorX below uses the same region object and so shows it
+                        // unmirrored. The same holds for the other eight frame branches.
                         Constants.bird_one.flip(true,false);
                         // The mirrored copy is drawn at the region's own pixel size, at the same
                         // height as the primary copy.
                         batch.draw(Constants.bird_one, actorXTwo, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
+                        Constants.bird_one.flip(true,false);
                     }
 
                     // The primary copy is drawn only while its x is left of
@@ -2014,6 +2036,7 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0) {
                         Constants.bird_two.flip(true,false);
                         batch.draw(Constants.bird_two, actorXTwo, actorY, Constants.bird_two.getRegionWidth(), Constants.bird_two.getRegionHeight());
+                        Constants.bird_two.flip(true,false);
                     }
 
                     if (actorX< Constants.virtualWidth)
@@ -2027,6 +2050,7 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0) {
                         Constants.bird_three.flip(true,false);
                         batch.draw(Constants.bird_three, actorXTwo, actorY, Constants.bird_three.getRegionWidth(), Constants.bird_three.getRegionHeight());
+                        Constants.bird_three.flip(true,false);
                     }
 
                     if( actorX< Constants.virtualWidth)
@@ -2039,6 +2063,7 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0) {
                         Constants.bird_four.flip(true,false);
                         batch.draw(Constants.bird_four, actorXTwo, actorY, Constants.bird_four.getRegionWidth(), Constants.bird_four.getRegionHeight());
+                        Constants.bird_four.flip(true,false);
                     }
 
                     if(  actorX < Constants.virtualWidth)
@@ -2051,6 +2076,7 @@ public class GameScreen implements Screen {
                     if (actorXTwo > 0) {
                         Constants.bird_five.flip(true, false);
                         batch.draw(Constants.bird_five, actorXTwo, actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
+                        Constants.bird_five.flip(true, false);
                     }
 
                     if  (actorX< Constants.virtualWidth)
@@ -2063,6 +2089,7 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0) {
                         Constants.bird_six.flip(true,false);
                         batch.draw(Constants.bird_six, actorXTwo, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
+                        Constants.bird_six.flip(true,false);
                     }
 
                     if (actorX< Constants.virtualWidth)
@@ -2076,6 +2103,7 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0) {
                         Constants.bird_seven.flip(true,false);
                         batch.draw(Constants.bird_seven, actorXTwo, actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
+                        Constants.bird_seven.flip(true,false);
                     }
 
                     if ( actorX< Constants.virtualWidth)
@@ -2090,6 +2118,7 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0) {
                         Constants.bird_eight.flip(true,false);
                         batch.draw(Constants.bird_eight, actorXTwo, actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
+                        Constants.bird_eight.flip(true,false);
                     }
 
 
@@ -2098,12 +2127,13 @@ public class GameScreen implements Screen {
 
 
                 }
-                else if (i >= 81 && i <= 90) {
+                else if (i >= 81) {
 
 
                     if (actorXTwo > 0) {
                         Constants.bird_nine.flip(true, false);
                         batch.draw(Constants.bird_nine, actorXTwo, actorY, Constants.bird_nine.getRegionWidth(), Constants.bird_nine.getRegionHeight());
+                        Constants.bird_nine.flip(true, false);
                     }
 
 
@@ -2112,17 +2142,16 @@ public class GameScreen implements Screen {
 
                     // The reset comes only after the ninetieth draw, so the mode 9 cycle is 90
                     // draws long and the next call increments i back to 1.
-                    if (i == 90)
+                    if (i >= 90)
                         i = 0;
 
                 }
             } else if (Constants.numbers==8){
 
 
-                // Each of these modes shows one frame per draw and resets i only when it reaches
-                // its own last frame. So i must be within 1..numbers on entry. A value left over
-                // from another mode, such as 50 after mode 9, matches no branch and keeps being
-                // incremented, and nothing is drawn.
+                // Each of these modes shows one frame per draw and resets i once it reaches its
+                // own last frame. A value left over from another mode, such as 50 after mode 9,
+                // falls into the last frame's branch and is reset there.
                 i++;
                 if (i ==1 ) {
                     batch.draw(Constants.bird_one, actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
@@ -2138,7 +2167,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
                 } else if (i==7) {
                     batch.draw(Constants.bird_seven, actorX, actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
-                } else if (i==8) {
+                } else if (i>=8) {
                     batch.draw(Constants.bird_eight, actorX, actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
                     // Mode 8 resets on its eighth frame, so the next draw increments i to 1 and
                     // shows bird_one again.
@@ -2181,7 +2210,7 @@ public class GameScreen implements Screen {
                 else if (i==13) {
                     batch.draw(Constants.bird_thirteen, actorX, actorY, Constants.bird_thirteen.getRegionWidth(), Constants.bird_thirteen.getRegionHeight());
                 }
-                else if (i==14) {
+                else if (i>=14) {
                     batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
                     // Mode 14 resets on bird_fourteen, making a 14-draw cycle. Frames nine to
                     // fourteen are reached only in modes 12, 14 and 15.
@@ -2228,7 +2257,7 @@ public class GameScreen implements Screen {
                 else if (i==14) {
                     batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
                 }
-                else if (i==15) {
+                else if (i>=15) {
                     batch.draw(Constants.bird_fifteen, actorX, actorY, Constants.bird_fifteen.getRegionWidth(), Constants.bird_fifteen.getRegionHeight());
                     // Mode 15 is the only mode that reaches bird_fifteen, and it resets right
                     // after drawing it.
@@ -2249,7 +2278,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_four, actorX, actorY, Constants.bird_four.getRegionWidth(), Constants.bird_four.getRegionHeight());
                 }else if (i==5) {
                     batch.draw(Constants.bird_five, actorX, actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
-                } else if (i==6) {
+                } else if (i>=6) {
                     batch.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
                     // Mode 6 uses just the first six frames and wraps after bird_six.
                     i=0;
@@ -2287,7 +2316,7 @@ public class GameScreen implements Screen {
                 else if (i==11) {
                     batch.draw(Constants.bird_eleven, actorX, actorY, Constants.bird_eleven.getRegionWidth(), Constants.bird_eleven.getRegionHeight());
                 }
-                else if (i==12) {
+                else if (i>=12) {
                     batch.draw(Constants.bird_twelve, actorX, actorY, Constants.bird_twelve.getRegionWidth(), Constants.bird_twelve.getRegionHeight());
                     // Mode 12 wraps after bird_twelve; bird_thirteen and later frames are never
                     // shown in this mode.
@@ -2357,6 +2386,7 @@ public class GameScreen implements Screen {
                         // actor's size, scale, rotation and parentAlpha have no effect on what is
                         // drawn.
                         batch.draw(Constants.bird_one, actorXTwo, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
+                        Constants.bird_one.flip(true, false);
                     }
 
                     // The main copy is skipped once actorX reaches Constants.virtualWidth. The
@@ -2370,6 +2400,7 @@ public class GameScreen implements Screen {
                     if (actorXTwo > 0) {
                         Constants.bird_two.flip(true, false);
                         batch.draw(Constants.bird_two, actorXTwo, actorY, Constants.bird_two.getRegionWidth(), Constants.bird_two.getRegionHeight());
+                        Constants.bird_two.flip(true, false);
                     }
 
                     if (actorX < Constants.virtualWidth) {
@@ -2380,6 +2411,7 @@ public class GameScreen implements Screen {
                     if (actorXTwo > 0) {
                         Constants.bird_three.flip(true, false);
                         batch.draw(Constants.bird_three, actorXTwo, actorY, Constants.bird_three.getRegionWidth(), Constants.bird_three.getRegionHeight());
+                        Constants.bird_three.flip(true, false);
                     }
 
                     if (actorX < Constants.virtualWidth) {
@@ -2390,6 +2422,7 @@ public class GameScreen implements Screen {
                     if (actorXTwo > 0) {
                         Constants.bird_four.flip(true, false);
                         batch.draw(Constants.bird_four, actorXTwo, actorY, Constants.bird_four.getRegionWidth(), Constants.bird_four.getRegionHeight());
+                        Constants.bird_four.flip(true, false);
                     }
 
                     if (actorX < Constants.virtualWidth) {
@@ -2400,6 +2433,7 @@ public class GameScreen implements Screen {
                     if (actorXTwo > 0) {
                         Constants.bird_five.flip(true, false);
                         batch.draw(Constants.bird_five, actorXTwo, actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
+                        Constants.bird_five.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_five, actorX, actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
@@ -2409,6 +2443,7 @@ public class GameScreen implements Screen {
                     if (actorXTwo > 0) {
                         Constants.bird_six.flip(true, false);
                         batch.draw(Constants.bird_six, actorXTwo, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
+                        Constants.bird_six.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
@@ -2418,6 +2453,7 @@ public class GameScreen implements Screen {
                     if (actorXTwo > 0) {
                         Constants.bird_seven.flip(true, false);
                         batch.draw(Constants.bird_seven, actorXTwo, actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
+                        Constants.bird_seven.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_seven, actorX, actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
@@ -2427,30 +2463,31 @@ public class GameScreen implements Screen {
                     if (actorXTwo > 0) {
                         Constants.bird_eight.flip(true, false);
                         batch.draw(Constants.bird_eight, actorXTwo, actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
+                        Constants.bird_eight.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_eight, actorX, actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
                     }
                 }
-                else if (i >= 81 && i <= 90) {
+                else if (i >= 81) {
                     if (actorXTwo > 0) {
                         Constants.bird_nine.flip(true, false);
                         batch.draw(Constants.bird_nine, actorXTwo, actorY, Constants.bird_nine.getRegionWidth(), Constants.bird_nine.getRegionHeight());
+                        Constants.bird_nine.flip(true, false);
                     }
                     if (actorX < Constants.virtualWidth) {
                         batch.draw(Constants.bird_nine, actorX, actorY, Constants.bird_nine.getRegionWidth(), Constants.bird_nine.getRegionHeight());
                     }
                     // The reset comes after the bird_nine draws, so draw 90 still shows the last
                     // region and the next call starts again at i = 1.
-                    if (i == 90) {
+                    if (i >= 90) {
                         i = 0;
                     }
                 }
             }
             else if (Constants.numbers == 8) {
                 // Mode 8 shows one region per draw and loops after eight draws. The reset fires
-                // only on an exact match of i == 8, so i must be between 0 and 7 when this mode
-                // starts. Otherwise no branch matches, nothing is drawn and i keeps growing.
+                // once i reaches 8, so a larger i left when this mode starts is reset there too.
                 i++;
                 if (i == 1) {
                     batch.draw(Constants.bird_one, actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
@@ -2473,7 +2510,7 @@ public class GameScreen implements Screen {
                 else if (i == 7) {
                     batch.draw(Constants.bird_seven, actorX, actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
                 }
-                else if (i == 8) {
+                else if (i >= 8) {
                     batch.draw(Constants.bird_eight, actorX, actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
                     // The reset follows the draw, so frame 8 is shown before the next call wraps
                     // to bird_one.
@@ -2481,8 +2518,8 @@ public class GameScreen implements Screen {
                 }
             }
             else if (Constants.numbers == 14) {
-                // Mode 14 shows regions one to fourteen, one per draw. The reset happens only when
-                // i == 14, so i must be below 14 when this mode starts.
+                // Mode 14 shows regions one to fourteen, one per draw. The reset happens once i
+                // reaches 14.
                 i++;
                 if (i == 1) {
                     batch.draw(Constants.bird_one, actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
@@ -2523,15 +2560,14 @@ public class GameScreen implements Screen {
                 else if (i == 13) {
                     batch.draw(Constants.bird_thirteen, actorX, actorY, Constants.bird_thirteen.getRegionWidth(), Constants.bird_thirteen.getRegionHeight());
                 }
-                else if (i == 14) {
+                else if (i >= 14) {
                     batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
                     // The wrap follows the fourteenth draw, so the next call shows bird_one.
                     i = 0;
                 }
             }
             else if (Constants.numbers == 15) {
-                // Mode 15 shows regions one to fifteen, one per draw. It wraps only on i == 15, so
-                // i must be below 15 when this mode starts.
+                // Mode 15 shows regions one to fifteen, one per draw. It wraps once i reaches 15.
                 i++;
                 if (i == 1) {
                     batch.draw(Constants.bird_one, actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
@@ -2575,7 +2611,7 @@ public class GameScreen implements Screen {
                 else if (i == 14) {
                     batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
                 }
-                else if (i == 15) {
+                else if (i >= 15) {
                     batch.draw(Constants.bird_fifteen, actorX, actorY, Constants.bird_fifteen.getRegionWidth(), Constants.bird_fifteen.getRegionHeight());
                     // Reset after drawing bird_fifteen, so every region appears once per cycle.
                     i = 0;
@@ -2583,8 +2619,7 @@ public class GameScreen implements Screen {
 
             }
             else if (Constants.numbers == 6) {
-                // Mode 6 shows regions one to six, one per draw. It wraps only on i == 6, so i
-                // must be below 6 when this mode starts.
+                // Mode 6 shows regions one to six, one per draw. It wraps once i reaches 6.
                 i++;
                 if (i == 1) {
                     batch.draw(Constants.bird_one, actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
@@ -2601,15 +2636,14 @@ public class GameScreen implements Screen {
                 else if (i == 5) {
                     batch.draw(Constants.bird_five, actorX, actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
                 }
-                else if (i == 6) {
+                else if (i >= 6) {
                     batch.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
                     // Reset after the sixth draw, so the next call shows bird_one.
                     i = 0;
                 }
             }
             else if (Constants.numbers == 12) {
-                // Mode 12 shows regions one to twelve, one per draw. It wraps only on i == 12, so
-                // i must be below 12 when this mode starts.
+                // Mode 12 shows regions one to twelve, one per draw. It wraps once i reaches 12.
                 i++;
                 if (i == 1) {
                     batch.draw(Constants.bird_one, actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
@@ -2644,7 +2678,7 @@ public class GameScreen implements Screen {
                 else if (i == 11) {
                     batch.draw(Constants.bird_eleven, actorX, actorY, Constants.bird_eleven.getRegionWidth(), Constants.bird_eleven.getRegionHeight());
                 }
-                else if (i == 12) {
+                else if (i >= 12) {
                     batch.draw(Constants.bird_twelve, actorX, actorY, Constants.bird_twelve.getRegionWidth(), Constants.bird_twelve.getRegionHeight());
                     // Reset after the twelfth draw, so the cycle is exactly twelve calls long.
                     i = 0;
@@ -2693,12 +2727,13 @@ public class GameScreen implements Screen {
                 i++;
                 if (i >= 1 && i <= 10) {
                     // The second copy at actorXTwo is drawn only while that position is greater
-                    // than zero. It is drawn right after flip(true,false) on the region shared
-                    // through Constants, so its orientation, and that of the copy at actorX below,
-                    // follows the region's flip state at that moment.
+                    // than zero. It is drawn between two flip(true,false) calls on the region
+                    // shared through Constants, so it alone is mirrored and the copy at actorX
+                    // below is not.
                     if(actorXTwo>0){
                         Constants.bird_one.flip(true,false);
                         b.draw(Constants.bird_one, actorXTwo, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
+                        Constants.bird_one.flip(true,false);
                     }
                     // The copy at actorX is drawn only while actorX is left of virtualWidth. Both
                     // copies use the same actorY.
@@ -2709,6 +2744,7 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0){
                         Constants.bird_two.flip(true,false);
                         b.draw(Constants.bird_two, actorXTwo, actorY, Constants.bird_two.getRegionWidth(), Constants.bird_two.getRegionHeight());
+                        Constants.bird_two.flip(true,false);
                     }
                     if(actorX<Constants.virtualWidth) {
                         b.draw(Constants.bird_two, actorX, actorY, Constants.bird_two.getRegionWidth(), Constants.bird_two.getRegionHeight());
@@ -2717,6 +2753,7 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0){
                         Constants.bird_three.flip(true,false);
                         b.draw(Constants.bird_three, actorXTwo, actorY, Constants.bird_three.getRegionWidth(), Constants.bird_three.getRegionHeight());
+                        Constants.bird_three.flip(true,false);
                     }
                     if(actorX<Constants.virtualWidth) {
                         b.draw(Constants.bird_three, actorX, actorY, Constants.bird_three.getRegionWidth(), Constants.bird_three.getRegionHeight());
@@ -2725,6 +2762,7 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0){
                         Constants.bird_four.flip(true,false);
                         b.draw(Constants.bird_four, actorXTwo, actorY, Constants.bird_four.getRegionWidth(), Constants.bird_four.getRegionHeight());
+                        Constants.bird_four.flip(true,false);
                     }
                     if(actorX<Constants.virtualWidth) {
                         b.draw(Constants.bird_four, actorX, actorY, Constants.bird_four.getRegionWidth(), Constants.bird_four.getRegionHeight());
@@ -2733,6 +2771,7 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0){
                         Constants.bird_five.flip(true,false);
                         b.draw(Constants.bird_five, actorXTwo, actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
+                        Constants.bird_five.flip(true,false);
                     }
                     if(actorX<Constants.virtualWidth) {
                         b.draw(Constants.bird_five, actorX, actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
@@ -2741,6 +2780,7 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0){
                         Constants.bird_six.flip(true,false);
                         b.draw(Constants.bird_six, actorXTwo, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
+                        Constants.bird_six.flip(true,false);
                     }
                     if(actorX<Constants.virtualWidth) {
                         b.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
@@ -2749,6 +2789,7 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0){
                         Constants.bird_seven.flip(true,false);
                         b.draw(Constants.bird_seven, actorXTwo, actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
+                        Constants.bird_seven.flip(true,false);
                     }
                     if(actorX<Constants.virtualWidth) {
                         b.draw(Constants.bird_seven, actorX, actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
@@ -2757,23 +2798,24 @@ public class GameScreen implements Screen {
                     if(actorXTwo>0){
                         Constants.bird_eight.flip(true,false);
                         b.draw(Constants.bird_eight, actorXTwo, actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
+                        Constants.bird_eight.flip(true,false);
                     }
                     if(actorX<Constants.virtualWidth) {
                         b.draw(Constants.bird_eight, actorX, actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
                     }
-                }else if(i>=81 && i<=90){
+                }else if(i>=81){
                     if(actorXTwo>0){
                         Constants.bird_nine.flip(true,false);
                         b.draw(Constants.bird_nine, actorXTwo, actorY, Constants.bird_nine.getRegionWidth(), Constants.bird_nine.getRegionHeight());
+                        Constants.bird_nine.flip(true,false);
                     }
                     if(actorX<Constants.virtualWidth) {
                         b.draw(Constants.bird_nine, actorX, actorY, Constants.bird_nine.getRegionWidth(), Constants.bird_nine.getRegionHeight());
                     }
                     // The reset comes after frame nine is drawn, so the next call raises i to 1
-                    // and the cycle restarts at bird_one. Every branch relies on i entering the
-                    // call between 0 and its own cycle length minus one. A value above that range
-                    // matches no frame and is not reset by this method.
-                    if(i==90) {
+                    // and the cycle restarts at bird_one. In every branch a value above its own
+                    // cycle length falls into the last frame and is reset there.
+                    if(i>=90) {
                         i = 0;
                     }
                 }
@@ -2800,7 +2842,7 @@ public class GameScreen implements Screen {
                 else if(i==7){
                     b.draw(Constants.bird_seven, actorX, actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
                 }
-                else if(i==8){
+                else if(i>=8){
                     b.draw(Constants.bird_eight, actorX, actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
                     i=0;
                 }
@@ -2839,7 +2881,7 @@ public class GameScreen implements Screen {
                     b.draw(Constants.bird_twelve, actorX, actorY, Constants.bird_twelve.getRegionWidth(), Constants.bird_twelve.getRegionHeight());
                 }else if(i==13){
                     b.draw(Constants.bird_thirteen, actorX, actorY, Constants.bird_thirteen.getRegionWidth(), Constants.bird_thirteen.getRegionHeight());
-                }else if(i==14){
+                }else if(i>=14){
                     b.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
                     i=0;
                 }
@@ -2880,7 +2922,7 @@ public class GameScreen implements Screen {
                     b.draw(Constants.bird_thirteen, actorX, actorY, Constants.bird_thirteen.getRegionWidth(), Constants.bird_thirteen.getRegionHeight());
                 }else if(i==14){
                     b.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
-                }else if(i==15){
+                }else if(i>=15){
                     b.draw(Constants.bird_fifteen, actorX, actorY, Constants.bird_fifteen.getRegionWidth(), Constants.bird_fifteen.getRegionHeight());
                     i=0;
                 }
@@ -2901,7 +2943,7 @@ public class GameScreen implements Screen {
                 else if(i==5){
                     b.draw(Constants.bird_five, actorX, actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
                 }
-                else if(i==6){
+                else if(i>=6){
                     b.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
                     i=0;
                 }
@@ -2936,7 +2978,7 @@ public class GameScreen implements Screen {
                     b.draw(Constants.bird_ten, actorX, actorY, Constants.bird_ten.getRegionWidth(), Constants.bird_ten.getRegionHeight());
                 }else if(i==11){
                     b.draw(Constants.bird_eleven, actorX, actorY, Constants.bird_eleven.getRegionWidth(), Constants.bird_eleven.getRegionHeight());
-                }else if(i==12){
+                }else if(i>=12){
                     b.draw(Constants.bird_twelve, actorX, actorY, Constants.bird_twelve.getRegionWidth(), Constants.bird_twelve.getRegionHeight());
                     i=0;
                 }
@@ -2997,6 +3039,8 @@ public class GameScreen implements Screen {
 					 this.third = true;
 				 }
 			 }
+			 // The actor's own bounds, which scene2d hit-tests for touches, follow the climbing bird.
+			 setBounds(this.actorX, this.actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
 			 // Constants.numbers picks how many frames the flap cycle has (9, 8, 14, 15, 6 or 12).
 			 // Any other value draws nothing and leaves i unchanged, so the bird still moves but
 			 // is invisible.
@@ -3045,10 +3089,10 @@ public class GameScreen implements Screen {
 					 batch.draw(Constants.bird_six, this.actorX, this.actorY, (float) Constants.bird_six.getRegionWidth(), (float) Constants.bird_six.getRegionHeight());
 				 else if (i == 7)
 					 batch.draw(Constants.bird_seven, this.actorX, this.actorY, (float) Constants.bird_seven.getRegionWidth(), (float) Constants.bird_seven.getRegionHeight());
-				 else if (i == 8) {
+				 else if (i >= 8) {
 					 batch.draw(Constants.bird_eight, this.actorX, this.actorY, (float) Constants.bird_eight.getRegionWidth(), (float) Constants.bird_eight.getRegionHeight());
-					 // If i arrives here above 8 (left over from a longer cycle), no branch
-					 // matches and it keeps climbing without a reset.
+					 // An i above 8 (left over from a longer cycle) also lands here and is
+					 // reset.
 					 i = 0;
 				 }
 			 }else if(Constants.numbers==14){
@@ -3079,7 +3123,7 @@ public class GameScreen implements Screen {
 					 batch.draw(Constants.bird_twelve, this.actorX, this.actorY, (float) Constants.bird_twelve.getRegionWidth(), (float) Constants.bird_twelve.getRegionHeight());
 				 else if(i==13)
 					 batch.draw(Constants.bird_thirteen, this.actorX, this.actorY, (float) Constants.bird_thirteen.getRegionWidth(), (float) Constants.bird_thirteen.getRegionHeight());
-				 else if(i==14) {
+				 else if(i>=14) {
 					 batch.draw(Constants.bird_fourteen, this.actorX, this.actorY, (float) Constants.bird_fourteen.getRegionWidth(), (float) Constants.bird_fourteen.getRegionHeight());
 					 // Reset after the fourteenth frame, so the next draw shows bird_one.
 					 i=0;
@@ -3114,7 +3158,7 @@ public class GameScreen implements Screen {
 					 batch.draw(Constants.bird_thirteen, this.actorX, this.actorY, (float) Constants.bird_thirteen.getRegionWidth(), (float) Constants.bird_thirteen.getRegionHeight());
 				 else if(i==14)
 					 batch.draw(Constants.bird_fourteen, this.actorX, this.actorY, (float) Constants.bird_fourteen.getRegionWidth(), (float) Constants.bird_fourteen.getRegionHeight());
-				 else if(i==15) {
+				 else if(i>=15) {
 					 batch.draw(Constants.bird_fifteen, this.actorX, this.actorY, (float) Constants.bird_fifteen.getRegionWidth(), (float) Constants.bird_fifteen.getRegionHeight());
 					 // Reset after the fifteenth frame.
 					 i = 0;
@@ -3131,7 +3175,7 @@ public class GameScreen implements Screen {
 					 batch.draw(Constants.bird_four, this.actorX, this.actorY, (float) Constants.bird_four.getRegionWidth(), (float) Constants.bird_four.getRegionHeight());
 				 else if(i==5)
 					 batch.draw(Constants.bird_five, this.actorX, this.actorY, (float) Constants.bird_five.getRegionWidth(), (float) Constants.bird_five.getRegionHeight());
-				 else if(i==6) {
+				 else if(i>=6) {
 					 batch.draw(Constants.bird_six, this.actorX, this.actorY, (float) Constants.bird_six.getRegionWidth(), (float) Constants.bird_six.getRegionHeight());
 					 // Reset after the sixth frame.
 					 i=0;
@@ -3160,7 +3204,7 @@ public class GameScreen implements Screen {
 					 batch.draw(Constants.bird_ten, this.actorX, this.actorY, (float) Constants.bird_ten.getRegionWidth(), (float) Constants.bird_ten.getRegionHeight());
 				 else if(i==11)
 					 batch.draw(Constants.bird_eleven, this.actorX, this.actorY, (float) Constants.bird_eleven.getRegionWidth(), (float) Constants.bird_eleven.getRegionHeight());
-				 else if(i==12) {
+				 else if(i>=12) {
 					 batch.draw(Constants.bird_twelve, this.actorX, this.actorY, (float) Constants.bird_twelve.getRegionWidth(), (float) Constants.bird_twelve.getRegionHeight());
 					 // Reset after the twelfth frame.
 					 i=0;
@@ -3216,6 +3260,8 @@ public class GameScreen implements Screen {
                     third = true;
                 }
             }
+            // The actor's own bounds, which scene2d hit-tests for touches, follow the climbing bird.
+            setBounds(actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
 
             // Animate through the bird frames; the shared counter i picks the current frame
             if(Constants.numbers==9) {
@@ -3266,7 +3312,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_six,actorX,actorY,Constants.bird_six.getRegionWidth(),Constants.bird_six.getRegionHeight());
                 else if(i==7)
                     batch.draw(Constants.bird_seven,actorX,actorY,Constants.bird_seven.getRegionWidth(),Constants.bird_seven.getRegionHeight());
-                else if(i==8) {
+                else if(i>=8) {
                     batch.draw(Constants.bird_eight, actorX, actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
                     // Reset only after the last frame is drawn, so the next draw shows bird_one
                     // again.
@@ -3305,7 +3351,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_twelve,actorX,actorY,Constants.bird_twelve.getRegionWidth(),Constants.bird_twelve.getRegionHeight());
                 else if(i==13)
                     batch.draw(Constants.bird_thirteen,actorX,actorY,Constants.bird_thirteen.getRegionWidth(),Constants.bird_thirteen.getRegionHeight());
-                else if(i==14) {
+                else if(i>=14) {
                     batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
                     // Wraps back to bird_one on the next draw.
                     i=0;
@@ -3344,7 +3390,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_thirteen,actorX,actorY,Constants.bird_thirteen.getRegionWidth(),Constants.bird_thirteen.getRegionHeight());
                 else if(i==14)
                     batch.draw(Constants.bird_fourteen,actorX,actorY,Constants.bird_fourteen.getRegionWidth(),Constants.bird_fourteen.getRegionHeight());
-                else if(i==15) {
+                else if(i>=15) {
                     batch.draw(Constants.bird_fifteen, actorX, actorY, Constants.bird_fifteen.getRegionWidth(), Constants.bird_fifteen.getRegionHeight());
                     // Wraps back to bird_one on the next draw.
                     i=0;
@@ -3366,7 +3412,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_four,actorX,actorY,Constants.bird_four.getRegionWidth(),Constants.bird_four.getRegionHeight());
                 else if(i==5)
                     batch.draw(Constants.bird_five,actorX,actorY,Constants.bird_five.getRegionWidth(),Constants.bird_five.getRegionHeight());
-                else if(i==6) {
+                else if(i>=6) {
                     batch.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
                     // Wraps back to bird_one on the next draw.
                     i=0;
@@ -3400,7 +3446,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_ten,actorX,actorY,Constants.bird_ten.getRegionWidth(),Constants.bird_ten.getRegionHeight());
                 else if(i==11)
                     batch.draw(Constants.bird_eleven,actorX,actorY,Constants.bird_eleven.getRegionWidth(),Constants.bird_eleven.getRegionHeight());
-                else if(i==12) {
+                else if(i>=12) {
                     batch.draw(Constants.bird_twelve, actorX, actorY, Constants.bird_twelve.getRegionWidth(), Constants.bird_twelve.getRegionHeight());
                     // Wraps back to bird_one on the next draw.
                     i=0;
@@ -3469,6 +3515,8 @@ public class GameScreen implements Screen {
             }
 
             else if (first) third =true;
+            // The actor's own bounds, which scene2d hit-tests for touches, follow the climbing bird.
+            setBounds(actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
 
             // Only the counts 9, 8, 14, 15, 6 and 12 are handled. For any other value of
             // Constants.numbers nothing is drawn and i is left unchanged.
@@ -3526,9 +3574,8 @@ public class GameScreen implements Screen {
 
                 i++;
 
-                // Here each sprite is shown for a single draw. Because i is reset only at exactly
-                // 8, this branch depends on i being at most 7 when it is entered. A larger value
-                // left by the 90-step cycle matches no frame and is never brought back to 0.
+                // Here each sprite is shown for a single draw. i is reset once it reaches 8, so
+                // a larger value left by the 90-step cycle is brought back to 0 as well.
                 if (i == 1) {
                     batch.draw(Constants.bird_one, actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
                 }
@@ -3557,7 +3604,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_seven, actorX, actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
                 }
 
-                else if (i ==8) {
+                else if (i >=8) {
                     batch.draw(Constants.bird_eight, actorX, actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
                     i=0;
                 }
@@ -3567,7 +3614,7 @@ public class GameScreen implements Screen {
             else if (Constants.numbers == 14) {
 
                 // This follows the same one-draw-per-sprite pattern with fourteen frames. i is
-                // reset only when it equals 14, so it must be at most 13 on entry.
+                // reset once it reaches 14.
                 i++;
 
                 if (i ==1) {
@@ -3622,7 +3669,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_thirteen, actorX, actorY, Constants.bird_thirteen.getRegionWidth(), Constants.bird_thirteen.getRegionHeight());
                 }
 
-                else if (i ==14) {
+                else if (i >=14) {
                     batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
                     i=0;
                 }
@@ -3630,7 +3677,7 @@ public class GameScreen implements Screen {
 
             else if (Constants.numbers == 15) {
 
-                // Fifteen frames, one draw each. The reset happens only at exactly 15.
+                // Fifteen frames, one draw each. The reset happens once i reaches 15.
                 i++;
 
                 if (i ==1) {
@@ -3689,7 +3736,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
                 }
 
-                else if (i==15) {
+                else if (i>=15) {
                     batch.draw(Constants.bird_fifteen, actorX, actorY, Constants.bird_fifteen.getRegionWidth(), Constants.bird_fifteen.getRegionHeight());
                     i = 0;
                 }
@@ -3697,7 +3744,7 @@ public class GameScreen implements Screen {
 
             else if (Constants.numbers ==6) {
 
-                // Six frames, one draw each. The reset happens only at exactly 6.
+                // Six frames, one draw each. The reset happens once i reaches 6.
                 i++;
 
                 if (i==1) {
@@ -3720,7 +3767,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_five, actorX, actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
                 }
 
-                else if (i==6) {
+                else if (i>=6) {
                     batch.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
                     i=0;
                 }
@@ -3728,7 +3775,7 @@ public class GameScreen implements Screen {
 
             else if (Constants.numbers == 12) {
 
-                // Twelve frames, one draw each. The reset happens only at exactly 12.
+                // Twelve frames, one draw each. The reset happens once i reaches 12.
                 i++;
 
                 if (i == 1) {
@@ -3775,7 +3822,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_eleven, actorX, actorY, Constants.bird_eleven.getRegionWidth(), Constants.bird_eleven.getRegionHeight());
                 }
 
-                else if (i == 12) {
+                else if (i >= 12) {
                     batch.draw(Constants.bird_twelve, actorX, actorY, Constants.bird_twelve.getRegionWidth(), Constants.bird_twelve.getRegionHeight());
                     i = 0;
                 }
@@ -3828,6 +3875,8 @@ public class GameScreen implements Screen {
                 if (first)
                     third = true;
             }
+            // The actor's own bounds, which scene2d hit-tests for touches, follow the climbing bird.
+            setBounds(actorX, actorY, bird_one.getRegionWidth(), bird_one.getRegionHeight());
             // Animation frame counter shared by all birds; the frame set depends on Constants.numbers
             if (Constants.numbers == 9) {
                 // Each of the nine frames is held for ten calls. For example, i from 1 to 10 draws
@@ -3860,9 +3909,8 @@ public class GameScreen implements Screen {
                     i = 0;
             } else if (Constants.numbers == 8) {
                 // In this branch and the ones after it, each call shows the next frame, and i
-                // resets only when it exactly equals the last frame number. So i must not be above
-                // that count when the branch is entered. For example, if i is 10 when numbers
-                // switches to 8, no frame matches and i keeps rising.
+                // resets once it reaches the last frame number. For example, if i is 10 when
+                // numbers switches to 8, the last frame is drawn and i resets.
                 i++;
                 if (i == 1) {
                     batch.draw(bird_one, actorX, actorY, bird_one.getRegionWidth(), bird_one.getRegionHeight());
@@ -3878,7 +3926,7 @@ public class GameScreen implements Screen {
                     batch.draw(bird_six, actorX, actorY, bird_six.getRegionWidth(), bird_six.getRegionHeight());
                 } else if (i == 7) {
                     batch.draw(bird_seven, actorX, actorY, bird_seven.getRegionWidth(), bird_seven.getRegionHeight());
-                } else if (i == 8) {
+                } else if (i >= 8) {
                     batch.draw(bird_eight, actorX, actorY, bird_eight.getRegionWidth(), bird_eight.getRegionHeight());
                     // Reset after the last frame is drawn, so eight calls make one full cycle.
                     i = 0;
@@ -3911,7 +3959,7 @@ public class GameScreen implements Screen {
                     batch.draw(bird_twelve, actorX, actorY, bird_twelve.getRegionWidth(), bird_twelve.getRegionHeight());
                 } else if (i == 13) {
                     batch.draw(bird_thirteen, actorX, actorY, bird_thirteen.getRegionWidth(), bird_thirteen.getRegionHeight());
-                } else if (i == 14) {
+                } else if (i >= 14) {
                     batch.draw(bird_fourteen, actorX, actorY, bird_fourteen.getRegionWidth(), bird_fourteen.getRegionHeight());
                     i = 0;
                 }
@@ -3945,7 +3993,7 @@ public class GameScreen implements Screen {
                     batch.draw(bird_thirteen, actorX, actorY, bird_thirteen.getRegionWidth(), bird_thirteen.getRegionHeight());
                 } else if (i == 14) {
                     batch.draw(bird_fourteen, actorX, actorY, bird_fourteen.getRegionWidth(), bird_fourteen.getRegionHeight());
-                } else if (i == 15) {
+                } else if (i >= 15) {
                     batch.draw(bird_fifteen, actorX, actorY, bird_fifteen.getRegionWidth(), bird_fifteen.getRegionHeight());
                     i = 0;
                 }
@@ -3961,7 +4009,7 @@ public class GameScreen implements Screen {
                     batch.draw(bird_four, actorX, actorY, bird_four.getRegionWidth(), bird_four.getRegionHeight());
                 } else if (i == 5) {
                     batch.draw(bird_five, actorX, actorY, bird_five.getRegionWidth(), bird_five.getRegionHeight());
-                } else if (i == 6) {
+                } else if (i >= 6) {
                     batch.draw(bird_six, actorX, actorY, bird_six.getRegionWidth(), bird_six.getRegionHeight());
                     i = 0;
                 }
@@ -3989,7 +4037,7 @@ public class GameScreen implements Screen {
                     batch.draw(bird_ten, actorX, actorY, bird_ten.getRegionWidth(), bird_ten.getRegionHeight());
                 } else if (i == 11) {
                     batch.draw(bird_eleven, actorX, actorY, bird_eleven.getRegionWidth(), bird_eleven.getRegionHeight());
-                } else if (i == 12) {
+                } else if (i >= 12) {
                     batch.draw(bird_twelve, actorX, actorY, bird_twelve.getRegionWidth(), bird_twelve.getRegionHeight());
                     i = 0;
                 }
@@ -4028,14 +4076,14 @@ public class GameScreen implements Screen {
             });
 
             // swaps the texture coordinates of the first bird frame
+            float u = Constants.bird_one.getU(), u2 = Constants.bird_one.getU2();
             Constants.bird_one.setU(Constants.bird_one.getV2());
-            // Each setter reads a value already replaced above it. U2 takes the old V, V is then
-            // set from that U2, and V2 from the new U, so V and V2 keep their old values and only
-            // U and U2 change. A later Birds11 therefore leaves the region as the first one did.
-            // setU and setU2 also recompute the region width used when drawing.
+            // U and U2 are kept above before they are replaced, so V and V2 take the old U2 and
+            // U. A later Birds11 swaps them back. The setters also recompute the region size used
+            // when drawing.
             Constants.bird_one.setU2(Constants.bird_one.getV());
-            Constants.bird_one.setV(Constants.bird_one.getU2());
-            Constants.bird_one.setV2(Constants.bird_one.getU());
+            Constants.bird_one.setV(u2);
+            Constants.bird_one.setV2(u);
         }
 
         /**
@@ -4053,6 +4101,8 @@ public class GameScreen implements Screen {
                 // Set again on every draw after reaching the top, for as long as first stays true.
                 third = true;
             }
+            // The actor's own bounds, which scene2d hit-tests for touches, follow the climbing bird.
+            setBounds(actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
 
             // Selects the cycle length. Any value other than 9, 8, 14, 15, 6 or 12 draws nothing
             // and leaves i unchanged.
@@ -4088,9 +4138,9 @@ public class GameScreen implements Screen {
             }
             else if (Constants.numbers == 8) {
                 ++i;
-                // This cycle relies on i being at most 7 when it starts, because i is reset only
-                // when it equals 8. The same holds for each exact-match cycle below with its own
-                // last frame.
+                // i is reset once it reaches 8, so a larger value left when this cycle starts is
+                // reset too. The same holds for each one-per-draw cycle below with its own last
+                // frame.
                 if (i == 1)
                     batch.draw(Constants.bird_one, actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
                 else if (i == 2)
@@ -4105,7 +4155,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
                 else if (i == 7)
                     batch.draw(Constants.bird_seven, actorX, actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
-                else if (i == 8) {
+                else if (i >= 8) {
                     batch.draw(Constants.bird_eight, actorX, actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
                     // Resetting after the last frame makes the next draw show bird_one.
                     i = 0;
@@ -4152,7 +4202,7 @@ public class GameScreen implements Screen {
                 else if (i == 13) {
                     batch.draw(Constants.bird_thirteen, actorX, actorY, Constants.bird_thirteen.getRegionWidth(), Constants.bird_thirteen.getRegionHeight());
                 }
-                else if (i == 14) {
+                else if (i >= 14) {
                     batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
                     // Fourteen draws per cycle, ending on bird_fourteen.
                     i = 0;
@@ -4202,7 +4252,7 @@ public class GameScreen implements Screen {
                 else if (i == 14) {
                     batch.draw(Constants.bird_fourteen, actorX, actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
                 }
-                else if (i == 15) {
+                else if (i >= 15) {
                     batch.draw(Constants.bird_fifteen, actorX, actorY, Constants.bird_fifteen.getRegionWidth(), Constants.bird_fifteen.getRegionHeight());
                     // Fifteen draws per cycle, ending on bird_fifteen.
                     i = 0;
@@ -4225,7 +4275,7 @@ public class GameScreen implements Screen {
                 else if (i == 5)
                     batch.draw(Constants.bird_five, actorX, actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
 
-                else if (i == 6) {
+                else if (i >= 6) {
                     batch.draw(Constants.bird_six, actorX, actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
                     // Six draws per cycle, ending on bird_six.
                     i = 0;
@@ -4262,7 +4312,7 @@ public class GameScreen implements Screen {
                     batch.draw(Constants.bird_ten, actorX, actorY, Constants.bird_ten.getRegionWidth(), Constants.bird_ten.getRegionHeight());
                 else if (i == 11)
                     batch.draw(Constants.bird_eleven, actorX, actorY, Constants.bird_eleven.getRegionWidth(), Constants.bird_eleven.getRegionHeight());
-                else if (i == 12) {
+                else if (i >= 12) {
                     batch.draw(Constants.bird_twelve, actorX, actorY, Constants.bird_twelve.getRegionWidth(), Constants.bird_twelve.getRegionHeight());
                     // Twelve draws per cycle, ending on bird_twelve.
                     i = 0;
@@ -4370,12 +4420,12 @@ public class GameScreen implements Screen {
                         batch.draw(Constants.bird_nine, actorX, actorY, Constants.bird_nine.getRegionWidth(), Constants.bird_nine.getRegionHeight());
                         setBounds(actorX, actorY, Constants.bird_nine.getRegionWidth(), Constants.bird_nine.getRegionHeight());
                     }
-
-                    if (i >= 90) {
-                        i = 0;
-                    }
-                    birdsRectangle.set(actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
                 }
+
+                if (i >= 90) {
+                    i = 0;
+                }
+                birdsRectangle.set(actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
             } else if (Constants.numbers == 8) {
                 // Eight-frame sequence. Each frame covers ten ticks, so ticks 1–10 show bird_one
                 // and ticks 71–80 show bird_eight.
@@ -4605,9 +4655,6 @@ public class GameScreen implements Screen {
             // matched, nothing is drawn and the hit box keeps whatever position it last held.
             if (birdsRectangle.overlaps(bulletRectangle)) {
                 z++;
-                // The life value is saved before any damage, on every overlapping draw, even when
-                // no damage follows.
-                valueSaver = Constants.birds_life;
                 // Only the first overlap after a touch counts. Later overlaps only raise z until a
                 // new touch resets it to 0.
                 if (z == 1) {
@@ -4631,9 +4678,8 @@ public class GameScreen implements Screen {
                         score += Constants.coins;
                         coin += Constants.coins;
                         gold += Constants.coins;
-                        // Puts back the life value read before this hit, so the next bird does not
-                        // start at zero or below. In the example above, life returns from -5 to
-                        // 15.
+                        // Puts back the level's full life, saved when the round began, so the next
+                        // bird starts whole. In the example above, life returns from -5 to 15.
                         Constants.birds_life = valueSaver;
                     }
                     // The bullet is cleared after every counted hit, whether the bird died or not,
@@ -4983,10 +5029,6 @@ public class GameScreen implements Screen {
             // same shot do nothing until a touch on Birds8 resets z to 0.
             if (birdsRectangle.overlaps(bulletRectangle)) {
                 z = z + 1;
-                // Keeps birds_life as it was before this hit, so after a kill it can be put back
-                // for the next bird. Example: life 3, gunsPower 3 gives life 0, the bird dies, and
-                // life goes back to 3.
-                valueSaver = Constants.birds_life;
                 if (z == 1) {
                     Constants.birds_life = Constants.birds_life - Constants.gunsPower;
                     if (Constants.birds_life <= 0) {
@@ -5004,9 +5046,9 @@ public class GameScreen implements Screen {
                         score = score + Constants.coins;
                         coin = coin + Constants.coins;
                         gold = gold + Constants.coins;
-                        // Restores the shared life value that the subtraction above used up.
-                        // Without this, every later bird would start at zero or below and die on
-                        // its first hit.
+                        // Restores the level's full life, saved when the round began. Without
+                        // this, every later bird would start at zero or below and die on its
+                        // first hit.
                         Constants.birds_life = valueSaver;
                     }
                     // Runs after every damaging hit, fatal or not, and parks the bullet at the
@@ -5350,11 +5392,10 @@ public class GameScreen implements Screen {
             // draw takes the hit.
             if (birdsRectangle.overlaps(bulletRectangle)) {
                 z++;
-                // valueSaver holds birds_life as it was just before this hit. On a kill it is
-                // written back, so the next bird starts from that pre-kill value, not a fresh one.
-                // With life 30 and power 20, the first hit leaves 10. The second hit sets
-                // valueSaver to 10, drops life to -10, kills the bird and restores 10.
-                valueSaver = Constants.birds_life;
+                // valueSaver holds the level's full life, saved when the round began. On a kill
+                // it is written back, so the next bird starts whole. With life 30 and power 20,
+                // the first hit leaves 10. The second drops life to -10, kills the bird and
+                // restores 30.
                 // z rises on every draw while the rectangles overlap and only returns to 0 on a
                 // new touch. Damage therefore lands once per shot, however many frames the bullet
                 // stays inside the bird.
@@ -5737,8 +5778,6 @@ public class GameScreen implements Screen {
                 // bullet resting on the bird costs life once, and a later overlap costs life only
                 // after z is back to 0.
                 z++;
-                // Taken before the subtraction, so it holds birds_life as it was before this hit.
-                valueSaver = Constants.birds_life;
                 if (z == 1) {
                     // For example, with birds_life 10 and gunsPower 4, counted hits leave 6, then
                     // 2, then -2. The third hit kills, since the test is <= 0.
@@ -5758,8 +5797,8 @@ public class GameScreen implements Screen {
                         score = score + Constants.coins;
                         coin = coin + Constants.coins;
                         gold = gold + Constants.coins;
-                        // On a kill, birds_life is set back from valueSaver, so the global life
-                        // value is not left at zero or below for the next bird.
+                        // On a kill, birds_life is set back to the level's full life from
+                        // valueSaver, so the next bird starts whole.
                         Constants.birds_life = valueSaver;
                     }
                     // Runs after every counted hit, kill or not, and moves the bullet off the
@@ -6184,9 +6223,6 @@ public class GameScreen implements Screen {
                 // and only the first of them deals damage. A bullet that overlaps for three
                 // consecutive draws raises z to 1, 2, 3 but subtracts gunsPower once.
                 z += 1;
-                // This is read on every overlapping draw, before the subtraction below, so it
-                // holds the life as it was when this hit began.
-                valueSaver = Constants.birds_life;
                 if (z == 1) {
 
                     // Life is held in Constants, not in the actor. With birds_life 10 and
@@ -6207,8 +6243,8 @@ public class GameScreen implements Screen {
                         score += Constants.coins;
                         coin += Constants.coins;
                         gold += Constants.coins;
-                        // Puts birds_life back to the value read just before this hit, undoing the
-                        // subtraction that killed this bird.
+                        // Puts birds_life back to the level's full life, saved when the round
+                        // began, so the next bird starts whole.
                         Constants.birds_life = valueSaver;
                     }
                     // Runs after every counted hit, lethal or not, and moves the bullet's box away
@@ -6674,9 +6710,6 @@ public class GameScreen implements Screen {
                 // touchDown handler in Birds4 resets it to 0, so one shot deals damage once,
                 // however many draws the overlap lasts.
                 z++;
-                // Read on every overlapping draw, before any damage is subtracted, so it always
-                // holds the pre-hit life that the kill branch puts back.
-                valueSaver = Constants.birds_life;
 
                 // only the first overlap of a shot deals damage
                 if(z==1){
@@ -6704,11 +6737,10 @@ public class GameScreen implements Screen {
                         score = score + Constants.coins;
                         coin = coin + Constants.coins;
                         gold = gold + Constants.coins;
-                        // Restores birds_life to the value read just before this killing hit, not
-                        // to a fresh full value. For example, with life 10 and gunsPower 4, the
-                        // hits leave 6, then 2, then -2. valueSaver holds 2 at that point, so
-                        // birds_life becomes 2 again. birds_life lives in Constants and is shared
-                        // by every bird.
+                        // Restores birds_life to the level's full life, saved when the round
+                        // began. For example, with life 10 and gunsPower 4, the hits leave 6, then
+                        // 2, then -2, and birds_life becomes 10 again. birds_life lives in
+                        // Constants and is shared by every bird.
                         Constants.birds_life=valueSaver;
 
                     }
@@ -7237,11 +7269,9 @@ public class GameScreen implements Screen {
                 // Raised on every draw where this bird's box overlaps the bullet, not only on the
                 // first contact.
                 z++;
-                // Saved on every overlap before damage is applied. After a kill, birds_life goes
-                // back to the value before the killing hit, not to a starting value. Example: life
-                // 20, gunsPower 40 gives -20, the bird is hidden, and birds_life is set back to
-                // 20.
-                valueSaver = Constants.birds_life;
+                // After a kill, birds_life goes back to the level's full life, saved in
+                // valueSaver when the round began. Example: life 20, gunsPower 40 gives -20, the
+                // bird is hidden, and birds_life is set back to 20.
                 // The bullet can lie over a bird for several draws. Without this guard each of
                 // those draws would subtract gunsPower again.
                 if (z == 1) {
@@ -7385,17 +7415,17 @@ public class GameScreen implements Screen {
 					batch.draw(Constants.bird_nine, actorX,actorY, Constants.bird_nine.getRegionWidth(), Constants.bird_nine.getRegionHeight());
 					setBounds( actorX, actorY, Constants.bird_nine.getRegionWidth(),  Constants.bird_nine.getRegionHeight());
 				}
-				// At 90 the ninth frame has just drawn for the tenth time. Resetting here gives
-				// every frame exactly ten draws before bird_one returns.
-				if(i>=90)
-				{	
-					i=0;
-				}
-				 
-				// The hit box always takes bird_one's size, whatever frame is on screen, while
-				// setBounds follows the frame actually drawn.
-				birdsRectangle.set(actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
 			}
+			// At 90 the ninth frame has just drawn for the tenth time. Resetting here gives
+			// every frame exactly ten draws before bird_one returns.
+			if(i>=90)
+			{	
+				i=0;
+			}
+			 
+			// The hit box always takes bird_one's size, whatever frame is on screen, while
+			// setBounds follows the frame actually drawn.
+			birdsRectangle.set(actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
  }
 	 else if(Constants.numbers==8){
 			i++;
@@ -7676,9 +7706,6 @@ else if(Constants.numbers==12)
 			// it on every draw.
 			if(birdsRectangle.overlaps(GameScreen.bulletRectangle)) {
 				z=z+1;
-				// This holds the life value from before this hit so it can be written back once
-				// the bird dies. birds_life lives in Constants, not in this actor.
-				GameScreen.valueSaver=Constants.birds_life;
 				// z counts the draw calls that have seen the bullet overlap since the last touch.
 				// Only the first one deals damage, so a bullet that stays over the bird for
 				// several draws still counts as a single hit.
@@ -7706,9 +7733,9 @@ else if(Constants.numbers==12)
 		 			coin = coin+ Constants.coins;
 		 			gold = gold + Constants.coins;
 				
-			  		// The value put back is the one saved just before the killing hit. For
-			  		// example, life 3 and gunsPower 5 gives -2, the bird is hidden, and birds_life
-			  		// returns to 3.
+			  		// The value put back is the level's full life, saved when the round began.
+			  		// For example, life 3 and gunsPower 5 gives -2, the bird is hidden, and
+			  		// birds_life returns to 3. birds_life lives in Constants, not in this actor.
 			  		Constants.birds_life=GameScreen.valueSaver;
 			  		}
 			  		// This runs after every damaging hit, kill or not, and moves the bullet off
@@ -8213,7 +8240,6 @@ else if(Constants.numbers==12)
                 z++;
                 // birds_life is a single static value shared by every bird. Damage from any bird's
                 // hit lowers the same pool.
-                valueSaver = Constants.birds_life;
                 // Only the first overlap of a shot deals damage.
                 if(z == 1)
                 {
@@ -8615,7 +8641,7 @@ else if(Constants.numbers==12)
 
 					}
 
-					if (i >= 61) {
+					if (i >= 60) {
 						i = 0;
 					}
 					birdsRectangle.set(actorX, actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
@@ -8695,9 +8721,6 @@ else if(Constants.numbers==12)
 				// reset. Rectangle.overlaps uses strict comparisons, so rectangles that only touch
 				// at an edge do not reach this block.
 				z++;
-				// valueSaver is overwritten on every overlapping call, but it is only read inside
-				// the z == 1 branch, where it still holds birds_life from before this hit.
-				valueSaver = Constants.birds_life;
 				if (z == 1) {
 					// birds_life is one shared value, not per bird. A hit that leaves it above
 					// zero only lowers it: 30 with gunsPower 10 becomes 20, and the bird stays
@@ -8720,8 +8743,8 @@ else if(Constants.numbers==12)
 						score = score + Constants.coins;
 						coin = coin + Constants.coins;
 						gold = gold + Constants.coins;
-						// Puts back the life held before this hit so the next bird does not start
-						// at zero or below. For example, birds_life 10 and gunsPower 10 give 0,
+						// Puts back the level's full life, saved when the round began, so the next
+						// bird starts whole. For example, birds_life 10 and gunsPower 10 give 0,
 						// the bird dies, and birds_life returns to 10.
 						Constants.birds_life = valueSaver;
 					}
@@ -8774,7 +8797,7 @@ else if(Constants.numbers==12)
                    batch.draw(MyGdxGame.cloud_two,x,(Constants.virtualHeight-(MyGdxGame.cloud_two.getRegionHeight())),MyGdxGame.cloud_two.getRegionWidth(),MyGdxGame.cloud_two.getRegionHeight());
                }
                if(i==3){
-                   batch.draw(MyGdxGame.cloud_three,x,(Constants.virtualHeight-(MyGdxGame.cloud_two.getRegionHeight())),MyGdxGame.cloud_three.getRegionWidth(),MyGdxGame.cloud_three.getRegionHeight());
+                   batch.draw(MyGdxGame.cloud_three,x,(Constants.virtualHeight-(MyGdxGame.cloud_three.getRegionHeight())),MyGdxGame.cloud_three.getRegionWidth(),MyGdxGame.cloud_three.getRegionHeight());
 
                }
                // Resetting to 0 lets the i++ step bring it back to 1, so the sprites repeat 1, 2,

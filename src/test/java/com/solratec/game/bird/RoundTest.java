@@ -48,6 +48,42 @@ class RoundTest {
     }
 
     @Test
+    void aBirdKilledInTwoHitsLeavesTheNextOneItsFullLife() throws Exception {
+        home();
+        save("5", true, "Guns", 2);
+        run(() -> Constants.setValue(2));
+        chooseDifficulty("easy");
+        playStage(7);
+        assertEquals(4, Constants.birds_life);
+        GameScreen.Birds1 bird = GameScreen.bird1;
+        shootWhen(bird, () -> bird.actorX >= GameScreen.Gun.actorX - 70);
+        waitFor("the first hit", () -> Constants.birds_life == 1);
+        assertTrue(bird.isVisible());
+        for (int step = 0; step < 3; step++)
+            tap(GameScreen.right);
+        shootWhen(bird, () -> bird.actorX >= GameScreen.Gun.actorX - 70);
+        waitFor("the kill", () -> !bird.isVisible());
+        assertEquals(4, Constants.birds_life);
+    }
+
+    @Test
+    void aNineFrameBirdsHitBoxFollowsItOnEveryFrame() throws Exception {
+        home();
+        chooseDifficulty("difficult");
+        playStage(1);
+        assertEquals(9, Constants.numbers);
+        for (int frame = 0; frame < 20; frame++) {
+            assertTrue(call(() -> GameScreen.Birds3.birdsRectangle.x == GameScreen.bird3.actorX), "frame " + frame);
+            frames(1);
+        }
+        waitFor("the second wave", () -> GameScreen.bird10 != null && GameScreen.bird10.getStage() != null);
+        for (int frame = 0; frame < 20; frame++) {
+            assertTrue(call(() -> GameScreen.Birds10.birdsRectangle.x == GameScreen.bird10.actorX), "frame " + frame);
+            frames(1);
+        }
+    }
+
+    @Test
     void theArrowsMoveTheGun() throws Exception {
         home();
         chooseDifficulty("easy");
