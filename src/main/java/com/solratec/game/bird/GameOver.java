@@ -45,7 +45,7 @@ public class GameOver implements Screen {
 
     @Override
     public void resize(int i, int i1) {
-
+        componentStage.getViewport().update(i, i1, true);
     }
 
     @Override
@@ -60,12 +60,14 @@ public class GameOver implements Screen {
 
     @Override
     public void hide() {
-
+        // Each round's end builds a new stage in onCreate, so the one left here is released.
+        dispose();
     }
 
     @Override
     public void dispose() {
         Gdx.app.error("Result","Dispose");
+        componentStage.dispose();
     }
 
     /**
@@ -120,7 +122,7 @@ public class GameOver implements Screen {
                 if (flag == 2)
                     batch.draw(MyGdxGame.cloud_two, i, Constants.virtualHeight - MyGdxGame.cloud_two.getRegionHeight(), MyGdxGame.cloud_two.getRegionWidth(), MyGdxGame.cloud_two.getRegionHeight());
                 if (flag == 3)
-                    batch.draw(MyGdxGame.cloud_three, i, Constants.virtualHeight - MyGdxGame.cloud_two.getRegionHeight(), MyGdxGame.cloud_three.getRegionWidth(), MyGdxGame.cloud_three.getRegionHeight());
+                    batch.draw(MyGdxGame.cloud_three, i, Constants.virtualHeight - MyGdxGame.cloud_three.getRegionHeight(), MyGdxGame.cloud_three.getRegionWidth(), MyGdxGame.cloud_three.getRegionHeight());
                 if (flag == 3)
                     flag = 0;
             }  flag = 1;

@@ -145,7 +145,7 @@ public class HomeScreen implements Screen {
                 if (cloud_generate == 3) {
                     batch.draw(MyGdxGame.cloud_three, offset_clouds,
                             Constants.virtualHeight
-                                    - MyGdxGame.cloud_two.getRegionHeight(),
+                                    - MyGdxGame.cloud_three.getRegionHeight(),
                             MyGdxGame.cloud_three.getRegionWidth(),
                             MyGdxGame.cloud_three.getRegionHeight());
                 }
@@ -378,6 +378,7 @@ public class HomeScreen implements Screen {
 
     @Override
     public void resize(int width, int height) {
+        mainScreen.getViewport().update(width, height, true);
     }
 
     @Override

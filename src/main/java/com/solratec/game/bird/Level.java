@@ -70,12 +70,18 @@ public class Level implements Screen{
 
     @Override
     public void hide() {
-
+        // Every visit builds its own stage and stage buttons in onCreate, so the ones of the visit
+        // that ends here are released.
+        dispose();
     }
 
     @Override
     public void dispose() {
-
+        levelScreen.dispose();
+        for(int i = 0 ; i < 18; i++) {
+            stage_actor[i].outer_shape.dispose();
+            stage_actor[i].inner_shape.dispose();
+        }
     }
 
     public static void onCreate(MyGdxGame gam, boolean vis){
@@ -710,7 +716,7 @@ public class Level implements Screen{
                 if(cloudsIndex == 2)
                     batch.draw(MyGdxGame.cloud_two, i, Constants.virtualHeight - MyGdxGame.cloud_two.getRegionHeight(), MyGdxGame.cloud_two.getRegionWidth(), MyGdxGame.cloud_two.getRegionHeight());
                 if(cloudsIndex == 3)
-                    batch.draw(MyGdxGame.cloud_three, i, Constants.virtualHeight - MyGdxGame.cloud_two.getRegionHeight(), MyGdxGame.cloud_three.getRegionWidth(), MyGdxGame.cloud_three.getRegionHeight());
+                    batch.draw(MyGdxGame.cloud_three, i, Constants.virtualHeight - MyGdxGame.cloud_three.getRegionHeight(), MyGdxGame.cloud_three.getRegionWidth(), MyGdxGame.cloud_three.getRegionHeight());
                 if(cloudsIndex == 3)
                     cloudsIndex = 0;
                 cloudsIndex++;

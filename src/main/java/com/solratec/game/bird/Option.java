@@ -39,7 +39,7 @@ public class Option implements Screen {
     }
 
     public void resize(int width, int height) {
-
+        stage.getViewport().update(width, height, true);
     }
 
     public void pause() {
@@ -266,7 +266,7 @@ public class Option implements Screen {
                 public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                     // The step count and volume are raised together; after ten presses from zero,
                     // i is 10 and volumes is about 1.0, with float rounding left in.
-                    if(Option.volumes <=1 && Volume.i<=10 ){
+                    if(Option.volumes <=1 && Volume.i<10 ){
                        Option.volumes+=0.1;
                        Volume.i++;
                        Constants.setVolume(Option.volumes);
@@ -380,7 +380,7 @@ public class Option implements Screen {
                 }
 
                 if (typeCloud == 3) {
-                    batch.draw(game.cloud_three, timeCloud, Constants.virtualHeight - game.cloud_two.getRegionHeight(), game.cloud_three.getRegionWidth(), game.cloud_three.getRegionHeight());
+                    batch.draw(game.cloud_three, timeCloud, Constants.virtualHeight - game.cloud_three.getRegionHeight(), game.cloud_three.getRegionWidth(), game.cloud_three.getRegionHeight());
 
                 }
 

@@ -175,7 +175,7 @@ public class Store implements Screen {
                 }
                 if(j==3)
                 {
-                    batch.draw(MyGdxGame.cloud_three,i,Constants.virtualHeight -MyGdxGame.cloud_two.getRegionHeight() ,MyGdxGame.cloud_three.getRegionWidth(),MyGdxGame.cloud_three.getRegionHeight());
+                    batch.draw(MyGdxGame.cloud_three,i,Constants.virtualHeight -MyGdxGame.cloud_three.getRegionHeight() ,MyGdxGame.cloud_three.getRegionWidth(),MyGdxGame.cloud_three.getRegionHeight());
                 }
 
                 if(j ==3)
@@ -965,7 +965,7 @@ public class Store implements Screen {
 
     @Override
     public void resize(int width, int height) {
-
+        background.getViewport().update(width, height, true);
     }
 
     @Override
@@ -980,11 +980,12 @@ public class Store implements Screen {
 
     @Override
     public void hide() {
-
+        // Each visit builds a new Store, so the stage of the one left here is released.
+        dispose();
     }
 
     @Override
     public void dispose() {
-
+        background.dispose();
     }
 }

@@ -45,7 +45,7 @@ public class TryAgain implements Screen {
                 if(j==2)
                     batch.draw(MyGdxGame.cloud_two, i, Constants.virtualHeight-MyGdxGame.cloud_two.getRegionHeight(), MyGdxGame.cloud_two.getRegionWidth(), MyGdxGame.cloud_two.getRegionHeight());
                 if(j==3)
-                    batch.draw(MyGdxGame.cloud_three, i, Constants.virtualHeight-MyGdxGame.cloud_two.getRegionHeight(), MyGdxGame.cloud_three.getRegionWidth(), MyGdxGame.cloud_three.getRegionHeight());
+                    batch.draw(MyGdxGame.cloud_three, i, Constants.virtualHeight-MyGdxGame.cloud_three.getRegionHeight(), MyGdxGame.cloud_three.getRegionWidth(), MyGdxGame.cloud_three.getRegionHeight());
                 // j returns to 0 here and is raised to 1 below, so the cycle restarts with the
                 // first cloud.
                 if(j==3)
@@ -93,7 +93,7 @@ public class TryAgain implements Screen {
 
     @Override
     public void resize(int width, int height) {
-
+        componentStage.getViewport().update(width, height, true);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.solratec.game.bird;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import org.junit.jupiter.api.Test;
 
@@ -31,6 +33,32 @@ class StoreTest {
         assertFalse(store.old.isVisible());
         tap(store.back);
         assertInstanceOf(HomeScreen.class, game.getScreen());
+    }
+
+    @Test
+    void afterTheWindowGrowsTheArrowAnswersWhereItIsDrawn() throws Exception {
+        home();
+        Store store = openStore();
+        try {
+            run(() -> Gdx.graphics.setWindowedMode(1000, 600));
+            waitFor("the larger window", () -> Gdx.graphics.getWidth() == 1000 && Gdx.graphics.getHeight() == 600);
+            frames(2);
+            // The 800 x 480 view now fills the window at 1.25 times its size.
+            Actor arrow = store.arrow_actor;
+            int x = (int) ((arrow.getX() + arrow.getWidth() / 2) * 1.25f);
+            int y = (int) (600 - (arrow.getY() + arrow.getHeight() / 2) * 1.25f);
+            run(() -> {
+                InputProcessor input = Gdx.input.getInputProcessor();
+                input.touchDown(x, y, 0, 0);
+                input.touchUp(x, y, 0, 0);
+            });
+            frames(2);
+            assertTrue(store.pistol_actor.isVisible());
+        } finally {
+            run(() -> Gdx.graphics.setWindowedMode(800, 480));
+            waitFor("the window back at 800 x 480", () -> Gdx.graphics.getWidth() == 800 && Gdx.graphics.getHeight() == 480);
+            frames(2);
+        }
     }
 
     @Test
