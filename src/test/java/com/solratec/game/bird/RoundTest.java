@@ -72,11 +72,14 @@ class RoundTest {
         chooseDifficulty("difficult");
         playStage(1);
         assertEquals(9, Constants.numbers);
+        GameScreen.Birds10 earlier = GameScreen.bird10;
         for (int frame = 0; frame < 20; frame++) {
             assertTrue(call(() -> GameScreen.Birds3.birdsRectangle.x == GameScreen.bird3.actorX), "frame " + frame);
             frames(1);
         }
-        waitFor("the second wave", () -> GameScreen.bird10 != null && GameScreen.bird10.getStage() != null);
+        // The second wave is drawn from the frame after it is made.
+        waitFor("the second wave", () -> GameScreen.bird10 != earlier);
+        frames(1);
         for (int frame = 0; frame < 20; frame++) {
             assertTrue(call(() -> GameScreen.Birds10.birdsRectangle.x == GameScreen.bird10.actorX), "frame " + frame);
             frames(1);
