@@ -85,9 +85,14 @@ final class GameDriver {
     static void touch(Actor actor) {
         Vector2 point = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
         actor.getStage().stageToScreenCoordinates(point);
+        touchAt((int) point.x, (int) point.y);
+    }
+
+    /** A touch down and up at a window point, through the screen's input processor. */
+    static void touchAt(int x, int y) {
         InputProcessor input = Gdx.input.getInputProcessor();
-        input.touchDown((int) point.x, (int) point.y, 0, 0);
-        input.touchUp((int) point.x, (int) point.y, 0, 0);
+        input.touchDown(x, y, 0, 0);
+        input.touchUp(x, y, 0, 0);
     }
 
     static void tap(Actor actor) throws Exception {

@@ -1,7 +1,6 @@
 package com.solratec.game.bird;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import org.junit.jupiter.api.Test;
 
@@ -47,11 +46,7 @@ class StoreTest {
             Actor arrow = store.arrow_actor;
             int x = (int) ((arrow.getX() + arrow.getWidth() / 2) * 1.25f);
             int y = (int) (600 - (arrow.getY() + arrow.getHeight() / 2) * 1.25f);
-            run(() -> {
-                InputProcessor input = Gdx.input.getInputProcessor();
-                input.touchDown(x, y, 0, 0);
-                input.touchUp(x, y, 0, 0);
-            });
+            run(() -> touchAt(x, y));
             frames(2);
             assertTrue(store.pistol_actor.isVisible());
         } finally {
