@@ -558,10 +558,9 @@ public class GameScreen implements Screen {
          */
         public static int firingValue = 0;
         /**
-         * The cast comes before the division, so an odd width keeps its half: 801 gives 400.5 - 20
-         * = 380.5.
+         * virtualWidth is a float, so an odd width keeps its half: 801 gives 400.5 - 20 = 380.5.
          */
-        float actorX = (float) Constants.virtualWidth / 2 - 20, actorY = 0;
+        float actorX = Constants.virtualWidth / 2 - 20, actorY = 0;
         float X = 0;
         boolean decision = true;
 
@@ -3049,23 +3048,23 @@ public class GameScreen implements Screen {
 				 // In the 9-frame cycle each texture is held for ten draw calls. For example, i =
 				 // 35 falls in 31..40 and shows bird_four.
 				 if (i >= 1 && i <= 10)
-					 batch.draw(Constants.bird_one, this.actorX, this.actorY, (float) Constants.bird_one.getRegionWidth(), (float) Constants.bird_one.getRegionHeight());
+					 batch.draw(Constants.bird_one, this.actorX, this.actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
 				 else if (i >= 11 && i <= 20)
-					 batch.draw(Constants.bird_two, this.actorX, this.actorY, (float) Constants.bird_two.getRegionWidth(), (float) Constants.bird_two.getRegionHeight());
+					 batch.draw(Constants.bird_two, this.actorX, this.actorY, Constants.bird_two.getRegionWidth(), Constants.bird_two.getRegionHeight());
 				 else if (i >= 21 && i <= 30)
-					 batch.draw(Constants.bird_three, this.actorX, this.actorY, (float) Constants.bird_three.getRegionWidth(), (float) Constants.bird_three.getRegionHeight());
+					 batch.draw(Constants.bird_three, this.actorX, this.actorY, Constants.bird_three.getRegionWidth(), Constants.bird_three.getRegionHeight());
 				 else if (i >= 31 && i <= 40)
-					 batch.draw(Constants.bird_four, this.actorX, this.actorY, (float) Constants.bird_four.getRegionWidth(), (float) Constants.bird_four.getRegionHeight());
+					 batch.draw(Constants.bird_four, this.actorX, this.actorY, Constants.bird_four.getRegionWidth(), Constants.bird_four.getRegionHeight());
 				 else if (i >= 41 && i <= 50)
-					 batch.draw(Constants.bird_five, this.actorX, this.actorY, (float) Constants.bird_five.getRegionWidth(), (float) Constants.bird_five.getRegionHeight());
+					 batch.draw(Constants.bird_five, this.actorX, this.actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
 				 else if (i >= 51 && i <= 60)
-					 batch.draw(Constants.bird_six, this.actorX, this.actorY, (float) Constants.bird_six.getRegionWidth(), (float) Constants.bird_six.getRegionHeight());
+					 batch.draw(Constants.bird_six, this.actorX, this.actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
 				 else if (i >= 61 && i <= 70)
-					 batch.draw(Constants.bird_seven, this.actorX, this.actorY, (float) Constants.bird_seven.getRegionWidth(), (float) Constants.bird_seven.getRegionHeight());
+					 batch.draw(Constants.bird_seven, this.actorX, this.actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
 				 else if (i >= 71 && i <= 80)
-					 batch.draw(Constants.bird_eight, this.actorX, this.actorY, (float) Constants.bird_eight.getRegionWidth(), (float) Constants.bird_eight.getRegionHeight());
+					 batch.draw(Constants.bird_eight, this.actorX, this.actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
 				 else if (i >= 81 && i <= 90)
-					 batch.draw(Constants.bird_nine, this.actorX, this.actorY, (float) Constants.bird_nine.getRegionWidth(), (float) Constants.bird_nine.getRegionHeight());
+					 batch.draw(Constants.bird_nine, this.actorX, this.actorY, Constants.bird_nine.getRegionWidth(), Constants.bird_nine.getRegionHeight());
 				 // Resetting at 90 restarts the hold cycle with bird_one on the next draw. A value
 				 // already above 90 when switching modes also wraps here instead of drawing
 				 // nothing forever.
@@ -3076,21 +3075,21 @@ public class GameScreen implements Screen {
 				 // counter is cleared only after the last frame is drawn, so the cycle runs 1..N.
 				 i++;
 				 if (i == 1)
-					 batch.draw(Constants.bird_one, this.actorX, this.actorY, (float) Constants.bird_one.getRegionWidth(), (float) Constants.bird_one.getRegionHeight());
+					 batch.draw(Constants.bird_one, this.actorX, this.actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
 				 else if (i == 2)
-					 batch.draw(Constants.bird_two, this.actorX, this.actorY, (float) Constants.bird_two.getRegionWidth(), (float) Constants.bird_two.getRegionHeight());
+					 batch.draw(Constants.bird_two, this.actorX, this.actorY, Constants.bird_two.getRegionWidth(), Constants.bird_two.getRegionHeight());
 				 else if (i == 3)
-					 batch.draw(Constants.bird_three, this.actorX, this.actorY, (float) Constants.bird_three.getRegionWidth(), (float) Constants.bird_three.getRegionHeight());
+					 batch.draw(Constants.bird_three, this.actorX, this.actorY, Constants.bird_three.getRegionWidth(), Constants.bird_three.getRegionHeight());
 				 else if (i == 4)
-					 batch.draw(Constants.bird_four, this.actorX, this.actorY, (float) Constants.bird_four.getRegionWidth(), (float) Constants.bird_four.getRegionHeight());
+					 batch.draw(Constants.bird_four, this.actorX, this.actorY, Constants.bird_four.getRegionWidth(), Constants.bird_four.getRegionHeight());
 				 else if (i == 5)
-					 batch.draw(Constants.bird_five, this.actorX, this.actorY, (float) Constants.bird_five.getRegionWidth(), (float) Constants.bird_five.getRegionHeight());
+					 batch.draw(Constants.bird_five, this.actorX, this.actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
 				 else if (i == 6)
-					 batch.draw(Constants.bird_six, this.actorX, this.actorY, (float) Constants.bird_six.getRegionWidth(), (float) Constants.bird_six.getRegionHeight());
+					 batch.draw(Constants.bird_six, this.actorX, this.actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
 				 else if (i == 7)
-					 batch.draw(Constants.bird_seven, this.actorX, this.actorY, (float) Constants.bird_seven.getRegionWidth(), (float) Constants.bird_seven.getRegionHeight());
+					 batch.draw(Constants.bird_seven, this.actorX, this.actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
 				 else if (i >= 8) {
-					 batch.draw(Constants.bird_eight, this.actorX, this.actorY, (float) Constants.bird_eight.getRegionWidth(), (float) Constants.bird_eight.getRegionHeight());
+					 batch.draw(Constants.bird_eight, this.actorX, this.actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
 					 // An i above 8 (left over from a longer cycle) also lands here and is
 					 // reset.
 					 i = 0;
@@ -3098,114 +3097,114 @@ public class GameScreen implements Screen {
 			 }else if(Constants.numbers==14){
 				 i++;
 				 if(i==1)
-					 batch.draw(Constants.bird_one, this.actorX, this.actorY, (float) Constants.bird_one.getRegionWidth(), (float) Constants.bird_one.getRegionHeight());
+					 batch.draw(Constants.bird_one, this.actorX, this.actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
 				 else if(i==2)
-					 batch.draw(Constants.bird_two, this.actorX, this.actorY, (float) Constants.bird_two.getRegionWidth(), (float) Constants.bird_two.getRegionHeight());
+					 batch.draw(Constants.bird_two, this.actorX, this.actorY, Constants.bird_two.getRegionWidth(), Constants.bird_two.getRegionHeight());
 				 else if(i==3)
-					 batch.draw(Constants.bird_three, this.actorX, this.actorY, (float) Constants.bird_three.getRegionWidth(), (float) Constants.bird_three.getRegionHeight());
+					 batch.draw(Constants.bird_three, this.actorX, this.actorY, Constants.bird_three.getRegionWidth(), Constants.bird_three.getRegionHeight());
 				 else if(i==4)
-					 batch.draw(Constants.bird_four, this.actorX, this.actorY, (float) Constants.bird_four.getRegionWidth(), (float) Constants.bird_four.getRegionHeight());
+					 batch.draw(Constants.bird_four, this.actorX, this.actorY, Constants.bird_four.getRegionWidth(), Constants.bird_four.getRegionHeight());
 				 else if(i==5)
-					 batch.draw(Constants.bird_five, this.actorX, this.actorY, (float) Constants.bird_five.getRegionWidth(), (float) Constants.bird_five.getRegionHeight());
+					 batch.draw(Constants.bird_five, this.actorX, this.actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
 				 else if(i==6)
-					 batch.draw(Constants.bird_six, this.actorX, this.actorY, (float) Constants.bird_six.getRegionWidth(), (float) Constants.bird_six.getRegionHeight());
+					 batch.draw(Constants.bird_six, this.actorX, this.actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
 				 else if(i==7)
-					 batch.draw(Constants.bird_seven, this.actorX, this.actorY, (float) Constants.bird_seven.getRegionWidth(), (float) Constants.bird_seven.getRegionHeight());
+					 batch.draw(Constants.bird_seven, this.actorX, this.actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
 				 else if(i==8)
-					 batch.draw(Constants.bird_eight, this.actorX, this.actorY, (float) Constants.bird_eight.getRegionWidth(), (float) Constants.bird_eight.getRegionHeight());
+					 batch.draw(Constants.bird_eight, this.actorX, this.actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
 				 else if(i==9)
-					 batch.draw(Constants.bird_nine, this.actorX, this.actorY, (float) Constants.bird_nine.getRegionWidth(), (float) Constants.bird_nine.getRegionHeight());
+					 batch.draw(Constants.bird_nine, this.actorX, this.actorY, Constants.bird_nine.getRegionWidth(), Constants.bird_nine.getRegionHeight());
 				 else if(i==10)
-					 batch.draw(Constants.bird_ten, this.actorX, this.actorY, (float) Constants.bird_ten.getRegionWidth(), (float) Constants.bird_ten.getRegionHeight());
+					 batch.draw(Constants.bird_ten, this.actorX, this.actorY, Constants.bird_ten.getRegionWidth(), Constants.bird_ten.getRegionHeight());
 				 else if(i==11)
-					 batch.draw(Constants.bird_eleven, this.actorX, this.actorY, (float) Constants.bird_eleven.getRegionWidth(), (float) Constants.bird_eleven.getRegionHeight());
+					 batch.draw(Constants.bird_eleven, this.actorX, this.actorY, Constants.bird_eleven.getRegionWidth(), Constants.bird_eleven.getRegionHeight());
 				 else if(i==12)
-					 batch.draw(Constants.bird_twelve, this.actorX, this.actorY, (float) Constants.bird_twelve.getRegionWidth(), (float) Constants.bird_twelve.getRegionHeight());
+					 batch.draw(Constants.bird_twelve, this.actorX, this.actorY, Constants.bird_twelve.getRegionWidth(), Constants.bird_twelve.getRegionHeight());
 				 else if(i==13)
-					 batch.draw(Constants.bird_thirteen, this.actorX, this.actorY, (float) Constants.bird_thirteen.getRegionWidth(), (float) Constants.bird_thirteen.getRegionHeight());
+					 batch.draw(Constants.bird_thirteen, this.actorX, this.actorY, Constants.bird_thirteen.getRegionWidth(), Constants.bird_thirteen.getRegionHeight());
 				 else if(i>=14) {
-					 batch.draw(Constants.bird_fourteen, this.actorX, this.actorY, (float) Constants.bird_fourteen.getRegionWidth(), (float) Constants.bird_fourteen.getRegionHeight());
+					 batch.draw(Constants.bird_fourteen, this.actorX, this.actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
 					 // Reset after the fourteenth frame, so the next draw shows bird_one.
 					 i=0;
 				 }
 			 }else if(Constants.numbers==15){
 				 i++;
 				 if(i==1)
-					 batch.draw(Constants.bird_one, this.actorX, this.actorY, (float) Constants.bird_one.getRegionWidth(), (float) Constants.bird_one.getRegionHeight());
+					 batch.draw(Constants.bird_one, this.actorX, this.actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
 				 else if(i==2)
-					 batch.draw(Constants.bird_two, this.actorX, this.actorY, (float) Constants.bird_two.getRegionWidth(), (float) Constants.bird_two.getRegionHeight());
+					 batch.draw(Constants.bird_two, this.actorX, this.actorY, Constants.bird_two.getRegionWidth(), Constants.bird_two.getRegionHeight());
 				 else if(i==3)
-					 batch.draw(Constants.bird_three, this.actorX, this.actorY, (float) Constants.bird_three.getRegionWidth(), (float) Constants.bird_three.getRegionHeight());
+					 batch.draw(Constants.bird_three, this.actorX, this.actorY, Constants.bird_three.getRegionWidth(), Constants.bird_three.getRegionHeight());
 				 else if(i==4)
-					 batch.draw(Constants.bird_four, this.actorX, this.actorY, (float) Constants.bird_four.getRegionWidth(), (float) Constants.bird_four.getRegionHeight());
+					 batch.draw(Constants.bird_four, this.actorX, this.actorY, Constants.bird_four.getRegionWidth(), Constants.bird_four.getRegionHeight());
 				 else if(i==5)
-					 batch.draw(Constants.bird_five, this.actorX, this.actorY, (float) Constants.bird_five.getRegionWidth(), (float) Constants.bird_five.getRegionHeight());
+					 batch.draw(Constants.bird_five, this.actorX, this.actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
 				 else if(i==6)
-					 batch.draw(Constants.bird_six, this.actorX, this.actorY, (float) Constants.bird_six.getRegionWidth(), (float) Constants.bird_six.getRegionHeight());
+					 batch.draw(Constants.bird_six, this.actorX, this.actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
 				 else if(i==7)
-					 batch.draw(Constants.bird_seven, this.actorX, this.actorY, (float) Constants.bird_seven.getRegionWidth(), (float) Constants.bird_seven.getRegionHeight());
+					 batch.draw(Constants.bird_seven, this.actorX, this.actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
 				 else if(i==8)
-					 batch.draw(Constants.bird_eight, this.actorX, this.actorY, (float) Constants.bird_eight.getRegionWidth(), (float) Constants.bird_eight.getRegionHeight());
+					 batch.draw(Constants.bird_eight, this.actorX, this.actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
 				 else if(i==9)
-					 batch.draw(Constants.bird_nine, this.actorX, this.actorY, (float) Constants.bird_nine.getRegionWidth(), (float) Constants.bird_nine.getRegionHeight());
+					 batch.draw(Constants.bird_nine, this.actorX, this.actorY, Constants.bird_nine.getRegionWidth(), Constants.bird_nine.getRegionHeight());
 				 else if(i==10)
-					 batch.draw(Constants.bird_ten, this.actorX, this.actorY, (float) Constants.bird_ten.getRegionWidth(), (float) Constants.bird_ten.getRegionHeight());
+					 batch.draw(Constants.bird_ten, this.actorX, this.actorY, Constants.bird_ten.getRegionWidth(), Constants.bird_ten.getRegionHeight());
 				 else if(i==11)
-					 batch.draw(Constants.bird_eleven, this.actorX, this.actorY, (float) Constants.bird_eleven.getRegionWidth(), (float) Constants.bird_eleven.getRegionHeight());
+					 batch.draw(Constants.bird_eleven, this.actorX, this.actorY, Constants.bird_eleven.getRegionWidth(), Constants.bird_eleven.getRegionHeight());
 				 else if(i==12)
-					 batch.draw(Constants.bird_twelve, this.actorX, this.actorY, (float) Constants.bird_twelve.getRegionWidth(), (float) Constants.bird_twelve.getRegionHeight());
+					 batch.draw(Constants.bird_twelve, this.actorX, this.actorY, Constants.bird_twelve.getRegionWidth(), Constants.bird_twelve.getRegionHeight());
 				 else if(i==13)
-					 batch.draw(Constants.bird_thirteen, this.actorX, this.actorY, (float) Constants.bird_thirteen.getRegionWidth(), (float) Constants.bird_thirteen.getRegionHeight());
+					 batch.draw(Constants.bird_thirteen, this.actorX, this.actorY, Constants.bird_thirteen.getRegionWidth(), Constants.bird_thirteen.getRegionHeight());
 				 else if(i==14)
-					 batch.draw(Constants.bird_fourteen, this.actorX, this.actorY, (float) Constants.bird_fourteen.getRegionWidth(), (float) Constants.bird_fourteen.getRegionHeight());
+					 batch.draw(Constants.bird_fourteen, this.actorX, this.actorY, Constants.bird_fourteen.getRegionWidth(), Constants.bird_fourteen.getRegionHeight());
 				 else if(i>=15) {
-					 batch.draw(Constants.bird_fifteen, this.actorX, this.actorY, (float) Constants.bird_fifteen.getRegionWidth(), (float) Constants.bird_fifteen.getRegionHeight());
+					 batch.draw(Constants.bird_fifteen, this.actorX, this.actorY, Constants.bird_fifteen.getRegionWidth(), Constants.bird_fifteen.getRegionHeight());
 					 // Reset after the fifteenth frame.
 					 i = 0;
 				 }
 			 }else if(Constants.numbers==6){
 				 i++;
 				 if(i==1)
-					 batch.draw(Constants.bird_one, this.actorX, this.actorY, (float) Constants.bird_one.getRegionWidth(), (float) Constants.bird_one.getRegionHeight());
+					 batch.draw(Constants.bird_one, this.actorX, this.actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
 				 else if(i==2)
-					 batch.draw(Constants.bird_two, this.actorX, this.actorY, (float) Constants.bird_two.getRegionWidth(), (float) Constants.bird_two.getRegionHeight());
+					 batch.draw(Constants.bird_two, this.actorX, this.actorY, Constants.bird_two.getRegionWidth(), Constants.bird_two.getRegionHeight());
 				 else if(i==3)
-					 batch.draw(Constants.bird_three, this.actorX, this.actorY, (float) Constants.bird_three.getRegionWidth(), (float) Constants.bird_three.getRegionHeight());
+					 batch.draw(Constants.bird_three, this.actorX, this.actorY, Constants.bird_three.getRegionWidth(), Constants.bird_three.getRegionHeight());
 				 else if(i==4)
-					 batch.draw(Constants.bird_four, this.actorX, this.actorY, (float) Constants.bird_four.getRegionWidth(), (float) Constants.bird_four.getRegionHeight());
+					 batch.draw(Constants.bird_four, this.actorX, this.actorY, Constants.bird_four.getRegionWidth(), Constants.bird_four.getRegionHeight());
 				 else if(i==5)
-					 batch.draw(Constants.bird_five, this.actorX, this.actorY, (float) Constants.bird_five.getRegionWidth(), (float) Constants.bird_five.getRegionHeight());
+					 batch.draw(Constants.bird_five, this.actorX, this.actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
 				 else if(i>=6) {
-					 batch.draw(Constants.bird_six, this.actorX, this.actorY, (float) Constants.bird_six.getRegionWidth(), (float) Constants.bird_six.getRegionHeight());
+					 batch.draw(Constants.bird_six, this.actorX, this.actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
 					 // Reset after the sixth frame.
 					 i=0;
 				 }
 			 }else if(Constants.numbers==12){
 				 i++;
 				 if(i==1)
-					 batch.draw(Constants.bird_one, this.actorX, this.actorY, (float) Constants.bird_one.getRegionWidth(), (float) Constants.bird_one.getRegionHeight());
+					 batch.draw(Constants.bird_one, this.actorX, this.actorY, Constants.bird_one.getRegionWidth(), Constants.bird_one.getRegionHeight());
 				 else if(i==2)
-					 batch.draw(Constants.bird_two, this.actorX, this.actorY, (float) Constants.bird_two.getRegionWidth(), (float) Constants.bird_two.getRegionHeight());
+					 batch.draw(Constants.bird_two, this.actorX, this.actorY, Constants.bird_two.getRegionWidth(), Constants.bird_two.getRegionHeight());
 				 else if(i==3)
-					 batch.draw(Constants.bird_three, this.actorX, this.actorY, (float) Constants.bird_three.getRegionWidth(), (float) Constants.bird_three.getRegionHeight());
+					 batch.draw(Constants.bird_three, this.actorX, this.actorY, Constants.bird_three.getRegionWidth(), Constants.bird_three.getRegionHeight());
 				 else if(i==4)
-					 batch.draw(Constants.bird_four, this.actorX, this.actorY, (float) Constants.bird_four.getRegionWidth(), (float) Constants.bird_four.getRegionHeight());
+					 batch.draw(Constants.bird_four, this.actorX, this.actorY, Constants.bird_four.getRegionWidth(), Constants.bird_four.getRegionHeight());
 				 else if(i==5)
-					 batch.draw(Constants.bird_five, this.actorX, this.actorY, (float) Constants.bird_five.getRegionWidth(), (float) Constants.bird_five.getRegionHeight());
+					 batch.draw(Constants.bird_five, this.actorX, this.actorY, Constants.bird_five.getRegionWidth(), Constants.bird_five.getRegionHeight());
 				 else if(i==6)
-					 batch.draw(Constants.bird_six, this.actorX, this.actorY, (float) Constants.bird_six.getRegionWidth(), (float) Constants.bird_six.getRegionHeight());
+					 batch.draw(Constants.bird_six, this.actorX, this.actorY, Constants.bird_six.getRegionWidth(), Constants.bird_six.getRegionHeight());
 				 else if(i==7)
-					 batch.draw(Constants.bird_seven, this.actorX, this.actorY, (float) Constants.bird_seven.getRegionWidth(), (float) Constants.bird_seven.getRegionHeight());
+					 batch.draw(Constants.bird_seven, this.actorX, this.actorY, Constants.bird_seven.getRegionWidth(), Constants.bird_seven.getRegionHeight());
 				 else if(i==8)
-					 batch.draw(Constants.bird_eight, this.actorX, this.actorY, (float) Constants.bird_eight.getRegionWidth(), (float) Constants.bird_eight.getRegionHeight());
+					 batch.draw(Constants.bird_eight, this.actorX, this.actorY, Constants.bird_eight.getRegionWidth(), Constants.bird_eight.getRegionHeight());
 				 else if(i==9)
-					 batch.draw(Constants.bird_nine, this.actorX, this.actorY, (float) Constants.bird_nine.getRegionWidth(), (float) Constants.bird_nine.getRegionHeight());
+					 batch.draw(Constants.bird_nine, this.actorX, this.actorY, Constants.bird_nine.getRegionWidth(), Constants.bird_nine.getRegionHeight());
 				 else if(i==10)
-					 batch.draw(Constants.bird_ten, this.actorX, this.actorY, (float) Constants.bird_ten.getRegionWidth(), (float) Constants.bird_ten.getRegionHeight());
+					 batch.draw(Constants.bird_ten, this.actorX, this.actorY, Constants.bird_ten.getRegionWidth(), Constants.bird_ten.getRegionHeight());
 				 else if(i==11)
-					 batch.draw(Constants.bird_eleven, this.actorX, this.actorY, (float) Constants.bird_eleven.getRegionWidth(), (float) Constants.bird_eleven.getRegionHeight());
+					 batch.draw(Constants.bird_eleven, this.actorX, this.actorY, Constants.bird_eleven.getRegionWidth(), Constants.bird_eleven.getRegionHeight());
 				 else if(i>=12) {
-					 batch.draw(Constants.bird_twelve, this.actorX, this.actorY, (float) Constants.bird_twelve.getRegionWidth(), (float) Constants.bird_twelve.getRegionHeight());
+					 batch.draw(Constants.bird_twelve, this.actorX, this.actorY, Constants.bird_twelve.getRegionWidth(), Constants.bird_twelve.getRegionHeight());
 					 // Reset after the twelfth frame.
 					 i=0;
 				 }
@@ -3251,7 +3250,7 @@ public class GameScreen implements Screen {
             if(actorY<Constants.virtualHeight) {
                 // Climbs by getSpeed per draw and can end up to one step above virtualHeight
                 // before the check stops it.
-                actorY = actorY + (float)Constants.getSpeed();
+                actorY = actorY + Constants.getSpeed();
             }
             else {
                 // At the top actorY is left unchanged, and third is raised only while first is
@@ -3868,7 +3867,7 @@ public class GameScreen implements Screen {
         public void draw(Batch batch, float alpha) {
             // Once actorY reaches virtualHeight the bird stops moving and stays at that height.
             if (actorY < virtualHeight) {
-                actorY = actorY + (float) Constants.getSpeed();
+                actorY = actorY + Constants.getSpeed();
             } else {
                 // third is set only here and only while first is true; nothing in this class
                 // clears it.
@@ -4096,7 +4095,7 @@ public class GameScreen implements Screen {
             // The last step can overshoot. With speed 5, actorY 798 and height 800, the bird stops
             // at 803.
             if (actorY < Constants.virtualHeight) {
-                actorY += (float) Constants.getSpeed();
+                actorY += Constants.getSpeed();
             } else if (first) {
                 // Set again on every draw after reaching the top, for as long as first stays true.
                 third = true;
