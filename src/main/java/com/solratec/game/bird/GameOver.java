@@ -37,15 +37,15 @@ public class GameOver implements Screen {
     }
 
     @Override
-    public void render(float v) {
+    public void render(float delta) {
         // Actions run before drawing, so each frame draws the current state.
-        componentStage.act(v);
+        componentStage.act(delta);
         componentStage.draw();
     }
 
     @Override
-    public void resize(int i, int i1) {
-        componentStage.getViewport().update(i, i1, true);
+    public void resize(int width, int height) {
+        componentStage.getViewport().update(width, height, true);
     }
 
     @Override

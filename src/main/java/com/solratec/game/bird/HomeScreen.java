@@ -51,12 +51,12 @@ public class HomeScreen implements Screen {
     static MyGdxGame game;
 
     // Set up the home screen
-    public static void onCreate(MyGdxGame myGdxGame, boolean bool) {
+    public static void onCreate(MyGdxGame myGdxGame, boolean visible) {
         game = myGdxGame;
 
         // The stage is only updated and drawn while this flag is true. A button touch clears it,
         // which hides the menu for the frame in which the screen switches.
-        homeScreen = bool;
+        homeScreen = visible;
         store = false;
         play_decision = false;
 

@@ -84,10 +84,10 @@ public class Level implements Screen{
         }
     }
 
-    public static void onCreate(MyGdxGame gam, boolean vis){
+    public static void onCreate(MyGdxGame myGdxGame, boolean vis){
         // All screen state is static and outlives each visit, so every field is reset here. This
         // must run before the screen is rendered, because show() does nothing.
-        game = gam;
+        game = myGdxGame;
         visible = vis;
         level_header_decision = true;
         stages_header_decision = false;

@@ -116,8 +116,8 @@ public class TryAgain implements Screen {
 
     }
 
-    public static void onCreate(MyGdxGame mgd){
-        game = mgd;
+    public static void onCreate(MyGdxGame myGdxGame){
+        game = myGdxGame;
         // ExtendViewport keeps the virtual size and extends the world on an aspect mismatch
         // instead of stretching.
         componentStage = new Stage(new ExtendViewport(Constants.virtualWidth,Constants.virtualHeight));
