@@ -8303,8 +8303,6 @@ else if(Constants.numbers==12)
             // A touch on this actor fires a shot from the gun's current x position.
             addListener(new InputListener() {
                 public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                    event.getStageX();
-                    event.getStageY();
                     // Each touch adds one to Guns.firingValue, whether or not the shot hits.
                     Guns.firingValue++;
                     j = 1;
