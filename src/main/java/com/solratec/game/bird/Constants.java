@@ -12,12 +12,12 @@ public class Constants {
 
     static int birds_life;
     static int coins;
-    static int value = 0;
-    public static int getValue() {
-        return value;
+    static int selectedGun = 0;
+    public static int getSelectedGun() {
+        return selectedGun;
     }
-    public static void setValue(int value) {
-        Constants.value = value;
+    public static void setSelectedGun(int selectedGun) {
+        Constants.selectedGun = selectedGun;
     }
 
     static int decisionScore;

@@ -570,25 +570,25 @@ public class GameScreen implements Screen {
          * display still updates.
          */
         Guns() {
-            if (Constants.getValue() == 1)
+            if (Constants.getSelectedGun() == 1)
                 Level_Information.firstGun();
 
-            if (Constants.getValue() == 2)
+            if (Constants.getSelectedGun() == 2)
                 Level_Information.secondGun();
 
-            if (Constants.getValue() == 3)
+            if (Constants.getSelectedGun() == 3)
                 Level_Information.thirdGun();
 
-            if (Constants.getValue() == 4)
+            if (Constants.getSelectedGun() == 4)
                 Level_Information.fourthGun();
 
-            if (Constants.getValue() == 5)
+            if (Constants.getSelectedGun() == 5)
                 Level_Information.fifthGun();
 
-            if (Constants.getValue() == 6)
+            if (Constants.getSelectedGun() == 6)
                 Level_Information.sixthGun();
 
-            if (Constants.getValue() == 7)
+            if (Constants.getSelectedGun() == 7)
                 Level_Information.sevenGun();
 
 
@@ -638,7 +638,7 @@ public class GameScreen implements Screen {
             // this gun firing covers j = 2..20, which is 19 calls. Each block resets j to 0 when
             // the incremented value reaches its last index, so the last index is never the value
             // on entry.
-            if (Constants.getValue() == 1) {
+            if (Constants.getSelectedGun() == 1) {
 
                 if (j == 0)
                     batch.draw(Constants.standingPosition, actorX, actorY, Constants.standingPosition.getRegionWidth(), Constants.standingPosition.getRegionHeight());
@@ -720,7 +720,7 @@ public class GameScreen implements Screen {
 
             // Gun 2 has no loading frames. Firing runs j = 2..30 over six pictures, which is 29
             // calls.
-            if (Constants.getValue() == 2) {
+            if (Constants.getSelectedGun() == 2) {
 
                 if (j == 0)
                     batch.draw(Constants.standingPosition, actorX, actorY, Constants.standingPosition.getRegionWidth(), Constants.standingPosition.getRegionHeight());
@@ -762,7 +762,7 @@ public class GameScreen implements Screen {
 
             // Indices 11 to 20 are unused for this gun. Firing ends at 10, and loading runs j =
             // 22..50 over six pictures.
-            if (Constants.getValue() == 3) {
+            if (Constants.getSelectedGun() == 3) {
 
                 if (j == 0)
                     batch.draw(Constants.standingPosition, actorX, actorY, Constants.standingPosition.getRegionWidth(), Constants.standingPosition.getRegionHeight());
@@ -818,7 +818,7 @@ public class GameScreen implements Screen {
 
 
             // Firing covers j = 2..20 with four pictures, and loading covers j = 22..65 with nine.
-            if (Constants.getValue() == 4) {
+            if (Constants.getSelectedGun() == 4) {
 
                 if (j == 0)
                     batch.draw(Constants.standingPosition, actorX, actorY, Constants.standingPosition.getRegionWidth(), Constants.standingPosition.getRegionHeight());
@@ -886,7 +886,7 @@ public class GameScreen implements Screen {
                 }
             }
 
-            if (Constants.getValue() == 5) {
+            if (Constants.getSelectedGun() == 5) {
 
                 if (j == 0)
                     batch.draw(Constants.standingPosition, actorX, actorY, Constants.standingPosition.getRegionWidth(), Constants.standingPosition.getRegionHeight());
@@ -942,7 +942,7 @@ public class GameScreen implements Screen {
 
             // Firing for this gun starts at firingTwo and uses eight pictures over j = 2..40.
             // There is no loading block.
-            if (Constants.getValue() == 6) {
+            if (Constants.getSelectedGun() == 6) {
 
                 if (j == 0)
                     batch.draw(Constants.standingPosition, actorX, actorY, Constants.standingPosition.getRegionWidth(), Constants.standingPosition.getRegionHeight());
@@ -986,7 +986,7 @@ public class GameScreen implements Screen {
             }
 
             // Loading for this gun runs j = 22..45 over five pictures.
-            if (Constants.getValue() == 7) {
+            if (Constants.getSelectedGun() == 7) {
 
                 if (j == 0)
                     batch.draw(Constants.standingPosition, actorX, actorY, Constants.standingPosition.getRegionWidth(), Constants.standingPosition.getRegionHeight());

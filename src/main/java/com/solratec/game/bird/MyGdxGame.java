@@ -172,11 +172,11 @@ public class MyGdxGame extends Game {
         tryAgain = atlas.findRegion("try_again");
 
         // Setting value of shooter to be used throughout the game
-        Constants.setValue(shared.getInteger("Guns", 1));
+        Constants.setSelectedGun(shared.getInteger("Guns", 1));
         shared.flush();
 
         // This is logged at error level, so it is not filtered out by lower log levels.
-        Gdx.app.error("Guns", String.valueOf(Constants.getValue()));
+        Gdx.app.error("Guns", String.valueOf(Constants.getSelectedGun()));
 
         // Call HomeScreen Class to create it
         HomeScreen.onCreate(this, true);

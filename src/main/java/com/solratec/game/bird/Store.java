@@ -16,7 +16,7 @@ import com.badlogic.gdx.utils.viewport.ExtendViewport;
 /**
  * Store screen that shows one of seven guns at a time, paged with two arrows, with the Gold and
  * Money balances from MyGdxGame.shared. Tapping a gun that can be chosen stores its number under
- * "Guns" and passes it to Constants.setValue.
+ * "Guns" and passes it to Constants.setSelectedGun.
  */
 public class Store implements Screen {
 
@@ -110,7 +110,7 @@ public class Store implements Screen {
         // These names must stay numeric, because the touch handlers and draw methods run
         // Integer.parseInt(getName()). A non-numeric name throws NumberFormatException on the
         // first draw. The parsed number is what gets stored under "Guns" and compared with
-        // Constants.getValue() to place the check mark.
+        // Constants.getSelectedGun() to place the check mark.
         old.setName("1");
         pistol_actor.setName("2");
         first_actor.setName("3");
@@ -432,10 +432,10 @@ public class Store implements Screen {
                 public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 
                     // The selection is stored and flushed first, then read back from the shared
-                    // store and applied, so Constants.setValue gets the stored value.
+                    // store and applied, so Constants.setSelectedGun gets the stored value.
                     MyGdxGame.shared.putInteger("Guns",Integer.parseInt(getName()));
                     MyGdxGame.shared.flush();
-                    Constants.setValue(MyGdxGame.shared.getInteger("Guns"));
+                    Constants.setSelectedGun(MyGdxGame.shared.getInteger("Guns"));
 
                     return true;
                 }
@@ -450,7 +450,7 @@ public class Store implements Screen {
 
             // The check mark appears under the gun whose number equals the currently applied
             // value.
-            if (Constants.getValue() == Integer.parseInt(getName()))
+            if (Constants.getSelectedGun() == Integer.parseInt(getName()))
             {
                 batch.draw(MyGdxGame.okay,actorX,actorY -70,MyGdxGame.okay.getRegionWidth(),MyGdxGame.okay.getRegionHeight());
             }
@@ -502,7 +502,7 @@ public class Store implements Screen {
 
                         MyGdxGame.shared.putInteger("Guns",Integer.parseInt(getName()));
                         MyGdxGame.shared.flush();
-                        Constants.setValue(MyGdxGame.shared.getInteger("Guns"));
+                        Constants.setSelectedGun(MyGdxGame.shared.getInteger("Guns"));
                     }
 
                     return true;
@@ -515,7 +515,7 @@ public class Store implements Screen {
         @Override
         public void draw(Batch batch, float parentAlpha) {
             batch.draw(Store.this.pistol,actorX,actorY,Store.this.pistol.getRegionWidth(),Store.this.pistol.getRegionHeight());
-            if (Constants.getValue() == Integer.parseInt(getName()))
+            if (Constants.getSelectedGun() == Integer.parseInt(getName()))
             {
                 batch.draw(MyGdxGame.okay,actorX,actorY -70,MyGdxGame.okay.getRegionWidth(),MyGdxGame.okay.getRegionHeight());
             }
@@ -577,7 +577,7 @@ public class Store implements Screen {
 
                         MyGdxGame.shared.putInteger("Guns",Integer.parseInt(getName()));
                         MyGdxGame.shared.flush();
-                        Constants.setValue(MyGdxGame.shared.getInteger("Guns"));
+                        Constants.setSelectedGun(MyGdxGame.shared.getInteger("Guns"));
                     }
 
                     return true;
@@ -589,7 +589,7 @@ public class Store implements Screen {
         public void draw(Batch batch, float parentAlpha) {
             batch.draw(gun_first,actorX,actorY,gun_first.getRegionWidth(),gun_first.getRegionHeight());
 
-            if (Constants.getValue() == Integer.parseInt(getName()))
+            if (Constants.getSelectedGun() == Integer.parseInt(getName()))
             {
                 batch.draw(MyGdxGame.okay,actorX,actorY -70,MyGdxGame.okay.getRegionWidth(),MyGdxGame.okay.getRegionHeight());
             }
@@ -648,7 +648,7 @@ public class Store implements Screen {
 
                         MyGdxGame.shared.putInteger("Guns",Integer.parseInt(getName()));
                         MyGdxGame.shared.flush();
-                        Constants.setValue(MyGdxGame.shared.getInteger("Guns"));
+                        Constants.setSelectedGun(MyGdxGame.shared.getInteger("Guns"));
                     }
 
                     return true;
@@ -661,7 +661,7 @@ public class Store implements Screen {
 
             batch.draw(gun_second,actorX,actorY,gun_second.getRegionWidth(),gun_second.getRegionHeight());
 
-            if (Constants.getValue() == Integer.parseInt(getName()))
+            if (Constants.getSelectedGun() == Integer.parseInt(getName()))
             {
                 batch.draw(MyGdxGame.okay,actorX,actorY -70,MyGdxGame.okay.getRegionWidth(),MyGdxGame.okay.getRegionHeight());
             }
@@ -720,7 +720,7 @@ public class Store implements Screen {
 
                         MyGdxGame.shared.putInteger("Guns",Integer.parseInt(getName()));
                         MyGdxGame.shared.flush();
-                        Constants.setValue(MyGdxGame.shared.getInteger("Guns"));
+                        Constants.setSelectedGun(MyGdxGame.shared.getInteger("Guns"));
                     }
 
                     return true;
@@ -733,7 +733,7 @@ public class Store implements Screen {
 
             batch.draw(gun_third,actorX,actorY,gun_third.getRegionWidth(),gun_third.getRegionHeight());
 
-            if (Constants.getValue() == Integer.parseInt(getName()))
+            if (Constants.getSelectedGun() == Integer.parseInt(getName()))
             {
                 batch.draw(MyGdxGame.okay,actorX,actorY -70,MyGdxGame.okay.getRegionWidth(),MyGdxGame.okay.getRegionHeight());
             }
@@ -792,7 +792,7 @@ public class Store implements Screen {
 
                         MyGdxGame.shared.putInteger("Guns",Integer.parseInt(getName()));
                         MyGdxGame.shared.flush();
-                        Constants.setValue(MyGdxGame.shared.getInteger("Guns"));
+                        Constants.setSelectedGun(MyGdxGame.shared.getInteger("Guns"));
                     }
 
                     return true;
@@ -805,7 +805,7 @@ public class Store implements Screen {
         public void draw(Batch batch, float parentAlpha) {
             batch.draw(gun_four,actorX,actorY,gun_four.getRegionWidth(),gun_four.getRegionHeight());
 
-            if (Constants.getValue() == Integer.parseInt(getName()))
+            if (Constants.getSelectedGun() == Integer.parseInt(getName()))
             {
                 batch.draw(MyGdxGame.okay,actorX,actorY -70,MyGdxGame.okay.getRegionWidth(),MyGdxGame.okay.getRegionHeight());
             }
@@ -864,7 +864,7 @@ public class Store implements Screen {
 
                         MyGdxGame.shared.putInteger("Guns",Integer.parseInt(getName()));
                         MyGdxGame.shared.flush();
-                        Constants.setValue(MyGdxGame.shared.getInteger("Guns"));
+                        Constants.setSelectedGun(MyGdxGame.shared.getInteger("Guns"));
                     }
 
                     return true;
@@ -877,7 +877,7 @@ public class Store implements Screen {
         public void draw(Batch batch, float parentAlpha) {
             batch.draw(gun_five,actorX,actorY,gun_five.getRegionWidth(),gun_five.getRegionHeight());
 
-            if (Constants.getValue() == Integer.parseInt(getName()))
+            if (Constants.getSelectedGun() == Integer.parseInt(getName()))
             {
                 batch.draw(MyGdxGame.okay,actorX,actorY -70,MyGdxGame.okay.getRegionWidth(),MyGdxGame.okay.getRegionHeight());
             }

@@ -51,7 +51,7 @@ class RoundTest {
     void aBirdKilledInTwoHitsLeavesTheNextOneItsFullLife() throws Exception {
         home();
         save("5", true, "Guns", 2);
-        run(() -> Constants.setValue(2));
+        run(() -> Constants.setSelectedGun(2));
         chooseDifficulty("easy");
         playStage(7);
         assertEquals(4, Constants.birds_life);

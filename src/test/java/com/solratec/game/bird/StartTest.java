@@ -33,7 +33,7 @@ class StartTest {
         assertInstanceOf(HomeScreen.class, game.getScreen());
         assertEquals(800, Constants.virtualWidth);
         assertEquals(480, Constants.virtualHeight);
-        assertEquals(1, Constants.getValue());
+        assertEquals(1, Constants.getSelectedGun());
         assertTrue(drawn.containsAll(List.of("250", "120", "40")), drawn.toString());
     }
 }

@@ -78,7 +78,7 @@ class StoreTest {
         assertEquals(50, MyGdxGame.shared.getInteger("Gold"));
         assertEquals(200, MyGdxGame.shared.getInteger("Money"));
         assertEquals(2, MyGdxGame.shared.getInteger("Guns"));
-        assertEquals(2, Constants.getValue());
+        assertEquals(2, Constants.getSelectedGun());
 
         // The next round uses the bought gun.
         tap(store.back);
