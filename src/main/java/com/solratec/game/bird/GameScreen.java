@@ -53,7 +53,7 @@ public class GameScreen implements Screen {
     static boolean thirdGroupDecision = false;
     static Rectangle bulletRectangle;
     public static boolean firing = false;
-    public static boolean testing = false;
+    public static boolean newShot = false;
     static ArrayList<Bullets> bullets = new ArrayList<>();
     Bullets bullet;
     /**
@@ -109,14 +109,14 @@ public class GameScreen implements Screen {
         if (firing) {
             for (int i = 0; i < bullets.size(); i++) {
                 // A new shot is set up only once. Its start point comes from the bullet, shifted
-                // 13 units right, and the firing sound plays. Clearing testing stops the sound and
+                // 13 units right, and the firing sound plays. Clearing newShot stops the sound and
                 // the reset of x and y from repeating every frame.
-                if (testing) {
+                if (newShot) {
                     bullet = bullets.get(i);
                     x = (int) bullet.getBulletX() + 13;
                     y = (int) bullet.getBulletY();
                     Constants.firingSound.play(Constants.getVolume());
-                    testing = false;
+                    newShot = false;
                 }
                 // The bullet climbs 8 units per frame and stops once y reaches the target height.
                 // The step does not depend on delta, so its speed follows the frame rate.
@@ -366,7 +366,7 @@ public class GameScreen implements Screen {
 
     /**
      * Clearing the list first keeps at most one Bullets alive. This method does not set firing or
-     * testing, and render only picks up the shot once both are true.
+     * newShot, and render only picks up the shot once both are true.
      */
     public static void shoot(float actorX, float actorY, float bulletX, float bulletY) {
         bullets.clear();
@@ -3012,7 +3012,7 @@ public class GameScreen implements Screen {
 					 // any bird is touched, because its position is read here.
 					 GameScreen.shoot(event.getStageX(), event.getStageY(), Gun.actorX, Gun.actorY);
 					 GameScreen.firing = true;
-					 GameScreen.testing = true;
+					 GameScreen.newShot = true;
 					 // Returning true claims the touch, so this actor also receives the later drag
 					 // and touch-up events for that pointer.
 					 return true;
@@ -3232,7 +3232,7 @@ public class GameScreen implements Screen {
                     j=1;
                     shoot(event.getStageX(),event.getStageY(),GameScreen.Gun.actorX,Gun.actorY);
                     firing = true;
-                    testing = true;
+                    newShot = true;
                     // Returning true claims the touch, so this listener also receives the matching
                     // touchUp and drag events for that pointer.
                     return true;
@@ -3487,10 +3487,10 @@ public class GameScreen implements Screen {
                     // from the static Gun. Gun must therefore be assigned before any bird can be
                     // touched, or this line throws a NullPointerException.
                     shoot(event.getStageX(), event.getStageY(), Gun.actorX, Gun.actorY);
-                    // firing and testing are public statics, so this sets them for the whole
+                    // firing and newShot are public statics, so this sets them for the whole
                     // screen, not just for this bird.
                     firing=true;
-                    testing=true;
+                    newShot=true;
 
                     // Returning true claims the touch, so scene2d sends the matching touchUp and
                     // touchDragged events to this listener.
@@ -3852,7 +3852,7 @@ public class GameScreen implements Screen {
                     // These flags are set only after shoot returns, so shoot still sees their
                     // previous values.
                     firing = true;
-                    testing = true;
+                    newShot = true;
                     return true;
                 }
             });
@@ -4068,7 +4068,7 @@ public class GameScreen implements Screen {
                     shoot(event.getStageX(), event.getStageY(), Gun.actorX, Gun.actorY);
 
                     firing = true;
-                    testing = true;
+                    newShot = true;
                     return true;
 
                 }
@@ -4356,7 +4356,7 @@ public class GameScreen implements Screen {
                     shoot(event.getStageX(), event.getStageY(), Gun.actorX, 60.0F);
 
                     firing = true;
-                    testing = true;
+                    newShot = true;
                     return true;
 
                 }
@@ -4730,7 +4730,7 @@ public class GameScreen implements Screen {
                             // value 60.
                             shoot(event.getStageX(),event.getStageY(),Gun.actorX,60);
                             firing = true;
-                            testing = true;
+                            newShot = true;
                             // Returning true claims the touch, so scene2d sends the matching
                             // touchUp and drag events to this listener.
                             return true;
@@ -5099,7 +5099,7 @@ public class GameScreen implements Screen {
                     // relative to this actor.
                     shoot(event.getStageX(), event.getStageY(), Gun.actorX, 60);
                     firing = true;
-                    testing=true;
+                    newShot=true;
 
                     // Returning true claims the touch, so this listener also receives the matching
                     // touchUp and touchDragged events for that pointer.
@@ -5472,7 +5472,7 @@ public class GameScreen implements Screen {
                     // of this actor's own position.
                     shoot(event.getStageX(), event.getStageY(), Gun.actorX, 60);
                     firing = true;
-                    GameScreen.testing = true;
+                    GameScreen.newShot = true;
                     // Returning true claims the touch, so this listener also receives the matching
                     // touchUp and drag events for that pointer.
                     return true;
@@ -5838,9 +5838,9 @@ public class GameScreen implements Screen {
                     // Gun must already be assigned before the first touch, since its actorX is
                     // read here. The touch point is passed in stage coordinates.
                     shoot(event.getStageX(), event.getStageY(), Gun.actorX, 60);
-                    // The listener sets firing and testing to true but never clears them.
+                    // The listener sets firing and newShot to true but never clears them.
                     firing = true;
-                    testing = true;
+                    newShot = true;
                     return true;
 
                 }
@@ -6287,7 +6287,7 @@ public class GameScreen implements Screen {
                     // here.
                     shoot(event.getStageX(), event.getStageY(), Gun.actorX, 60.0f);
                     firing = true;
-                    testing = true;
+                    newShot = true;
                     // Returning true claims the touch, so scene2d routes the rest of that gesture
                     // to this listener.
                     return true;
@@ -6795,7 +6795,7 @@ public class GameScreen implements Screen {
                     // are passed, not the actor-local x and y.
                     shoot(event.getStageX(),event.getStageY(),Gun.actorX,60.0F);
                     firing = true;
-                    testing = true;
+                    newShot = true;
                     return true;
                 }
             });
@@ -7338,7 +7338,7 @@ public class GameScreen implements Screen {
                     shoot(event.getStageX(), event.getStageY(), Gun.actorX, 60f);
 
                     firing = true;
-                    testing = true;
+                    newShot = true;
                     // Returning true marks the event handled and makes this listener receive the
                     // matching touchUp and touchDragged events for this pointer.
                     return true;
@@ -7783,7 +7783,7 @@ else if(Constants.numbers==12)
 		        	// target point does not depend on where this actor sits.
 		        	shoot(event.getStageX(),event.getStageY(),Gun.actorX,60);
 		        	firing = true;
-		        	testing=true;
+		        	newShot=true;
 		             // Returning true claims the touch, so this listener also receives the
 		             // matching touchUp and drag events.
 		             return true;
@@ -8312,9 +8312,9 @@ else if(Constants.numbers==12)
                     // Stage coordinates are passed, so the target point does not depend on where
                     // this actor sits.
                     shoot(event.getStageX(),event.getStageY(),Gun.actorX,60);
-                    // testing and firing are set only after shoot returns, so shoot sees the flags
+                    // newShot and firing are set only after shoot returns, so shoot sees the flags
                     // as they were before this touch.
-                    testing = true;
+                    newShot = true;
                     firing = true;
                     // Returning true claims the touch, so this listener also gets the later
                     // touchUp and drag events for the same pointer.
