@@ -68,7 +68,7 @@ public class GameScreen implements Screen {
     public static int score = 0;
     public static int gold = 0;
     public static int coin = 0;
-    public static int valueSaver;
+    public static int fullBirdLife;
 
     @Override
     public void show() {
@@ -208,7 +208,7 @@ public class GameScreen implements Screen {
         coin = 0;
         // The level's full bird life, set by Level_Information before this round, is what a kill
         // puts back.
-        valueSaver = Constants.birds_life;
+        fullBirdLife = Constants.birds_life;
         // The new round starts with all six ammo icons shown, so the shot count starts again too.
         Guns.firingValue = 0;
         // A shot still in flight when the last round ended is not carried into this one.
@@ -353,7 +353,7 @@ public class GameScreen implements Screen {
     public static void gameOver() {
         // The shared bird regions are restored before the screen changes, so the next screen sees
         // them unflipped.
-        valueRecover();
+        flipBack();
         // A score equal to decisionScore counts as reaching it.
         if (score >= Constants.decisionScore) {
             GameOver.onCreate(game);
@@ -471,7 +471,7 @@ public class GameScreen implements Screen {
      * flip toggles, so this undoes one earlier horizontal flip of the first numbers bird regions.
      * Only 6, 8, 9, 12, 14 and 15 are handled, and any other value flips nothing.
      */
-    public static void valueRecover() {
+    public static void flipBack() {
         if (Constants.numbers == 9) {
             Constants.bird_one.flip(true, false);
             Constants.bird_two.flip(true, false);
@@ -4679,7 +4679,7 @@ public class GameScreen implements Screen {
                         gold += Constants.coins;
                         // Puts back the level's full life, saved when the round began, so the next
                         // bird starts whole. In the example above, life returns from -5 to 15.
-                        Constants.birds_life = valueSaver;
+                        Constants.birds_life = fullBirdLife;
                     }
                     // The bullet is cleared after every counted hit, whether the bird died or not,
                     // so one shot deals damage at most once.
@@ -5048,7 +5048,7 @@ public class GameScreen implements Screen {
                         // Restores the level's full life, saved when the round began. Without
                         // this, every later bird would start at zero or below and die on its
                         // first hit.
-                        Constants.birds_life = valueSaver;
+                        Constants.birds_life = fullBirdLife;
                     }
                     // Runs after every damaging hit, fatal or not, and parks the bullet at the
                     // origin so it stops overlapping this bird.
@@ -5391,7 +5391,7 @@ public class GameScreen implements Screen {
             // draw takes the hit.
             if (birdsRectangle.overlaps(bulletRectangle)) {
                 z++;
-                // valueSaver holds the level's full life, saved when the round began. On a kill
+                // fullBirdLife holds the level's full life, saved when the round began. On a kill
                 // it is written back, so the next bird starts whole. With life 30 and power 20,
                 // the first hit leaves 10. The second drops life to -10, kills the bird and
                 // restores 30.
@@ -5424,7 +5424,7 @@ public class GameScreen implements Screen {
                         gold += Constants.coins;
                         // This restores the life only on a kill. A hit that does not kill keeps
                         // the reduced value.
-                        Constants.birds_life = valueSaver;
+                        Constants.birds_life = fullBirdLife;
                     }
                     // The bullet is parked at the origin after every counted hit, whether or not
                     // it killed. Later frames then stop overlapping this bird.
@@ -5797,8 +5797,8 @@ public class GameScreen implements Screen {
                         coin = coin + Constants.coins;
                         gold = gold + Constants.coins;
                         // On a kill, birds_life is set back to the level's full life from
-                        // valueSaver, so the next bird starts whole.
-                        Constants.birds_life = valueSaver;
+                        // fullBirdLife, so the next bird starts whole.
+                        Constants.birds_life = fullBirdLife;
                     }
                     // Runs after every counted hit, kill or not, and moves the bullet off the
                     // bird's current position.
@@ -6244,7 +6244,7 @@ public class GameScreen implements Screen {
                         gold += Constants.coins;
                         // Puts birds_life back to the level's full life, saved when the round
                         // began, so the next bird starts whole.
-                        Constants.birds_life = valueSaver;
+                        Constants.birds_life = fullBirdLife;
                     }
                     // Runs after every counted hit, lethal or not, and moves the bullet's box away
                     // from the bird.
@@ -6740,7 +6740,7 @@ public class GameScreen implements Screen {
                         // began. For example, with life 10 and gunsPower 4, the hits leave 6, then
                         // 2, then -2, and birds_life becomes 10 again. birds_life lives in
                         // Constants and is shared by every bird.
-                        Constants.birds_life=valueSaver;
+                        Constants.birds_life=fullBirdLife;
 
                     }
 
@@ -7269,7 +7269,7 @@ public class GameScreen implements Screen {
                 // first contact.
                 z++;
                 // After a kill, birds_life goes back to the level's full life, saved in
-                // valueSaver when the round began. Example: life 20, gunsPower 40 gives -20, the
+                // fullBirdLife when the round began. Example: life 20, gunsPower 40 gives -20, the
                 // bird is hidden, and birds_life is set back to 20.
                 // The bullet can lie over a bird for several draws. Without this guard each of
                 // those draws would subtract gunsPower again.
@@ -7293,7 +7293,7 @@ public class GameScreen implements Screen {
                         score = score + Constants.coins;
                         coin = coin + Constants.coins;
                         gold = gold + Constants.coins;
-                        Constants.birds_life = valueSaver;
+                        Constants.birds_life = fullBirdLife;
                     }
                     // After any damaging hit, kill or not, the bullet is parked at (0, 0). Any
                     // later overlap only pushes z past 1 and does no damage until the next touch
@@ -7735,7 +7735,7 @@ else if(Constants.numbers==12)
 			  		// The value put back is the level's full life, saved when the round began.
 			  		// For example, life 3 and gunsPower 5 gives -2, the bird is hidden, and
 			  		// birds_life returns to 3. birds_life lives in Constants, not in this actor.
-			  		Constants.birds_life=GameScreen.valueSaver;
+			  		Constants.birds_life=GameScreen.fullBirdLife;
 			  		}
 			  		// This runs after every damaging hit, kill or not, and moves the bullet off
 			  		// the bird. A killed bird is also put at the origin, so the two rectangles may
@@ -8265,7 +8265,7 @@ else if(Constants.numbers==12)
                         score += Constants.coins;
                         coin += Constants.coins;
                         gold += Constants.coins;
-                        Constants.birds_life = valueSaver;
+                        Constants.birds_life = fullBirdLife;
                     }
                     // The bullet moves to the origin on every counted hit, lethal or not, so a
                     // shot that only wounds cannot land again at the same spot.
@@ -8743,7 +8743,7 @@ else if(Constants.numbers==12)
 						// Puts back the level's full life, saved when the round began, so the next
 						// bird starts whole. For example, birds_life 10 and gunsPower 10 give 0,
 						// the bird dies, and birds_life returns to 10.
-						Constants.birds_life = valueSaver;
+						Constants.birds_life = fullBirdLife;
 					}
 					// This runs on every counted hit, fatal or not, so the bullet is taken off the
 					// bird after it has dealt damage once.
