@@ -21,14 +21,14 @@ import com.badlogic.gdx.utils.viewport.ExtendViewport;
 public class Store implements Screen {
 
     MyGdxGame game;
-    Stage background;
+    Stage stage;
     Group group;
 
     TextureRegion shop_header,pistol_old,pistol,gun_first,gun_second,gun_third,gun_four,gun_five;
     TextureRegion one,two;
     TextureRegion scoreboard_three;
 
-    Background backgroun_draw;
+    Background background;
     Arrow arrow_actor;
     Arrow_Back back_actor;
     pistolOld old;
@@ -73,9 +73,9 @@ public class Store implements Screen {
 
         // All positions in this file are in the virtual units of this viewport, not in screen
         // pixels.
-        background = new Stage(new ExtendViewport(Constants.virtualWidth,Constants.virtualHeight));
+        stage = new Stage(new ExtendViewport(Constants.virtualWidth,Constants.virtualHeight));
         group = new Group();
-        backgroun_draw = new Background();
+        background = new Background();
         arrow_actor = new Arrow();
         back_actor = new Arrow_Back();
 
@@ -94,7 +94,7 @@ public class Store implements Screen {
         // Add order is draw order. Background goes first so it sits behind everything. It also
         // sets font_two's colour, which the gun actors' price text then uses later in the same
         // frame.
-        group.addActor(backgroun_draw);
+        group.addActor(background);
         group.addActor(arrow_actor);
         group.addActor(back_actor);
 
@@ -130,9 +130,9 @@ public class Store implements Screen {
         four_actor.setVisible(false);
         five_actor.setVisible(false);
 
-        background.addActor(group);
+        stage.addActor(group);
 
-        multiplexer.addProcessor(background);
+        multiplexer.addProcessor(stage);
         // Input is routed to this stage as soon as the Store is built, not in show().
         Gdx.input.setInputProcessor(multiplexer);
 
@@ -959,13 +959,13 @@ public class Store implements Screen {
 
         group.act(delta);
 
-        background.act(delta);
-        background.draw();
+        stage.act(delta);
+        stage.draw();
     }
 
     @Override
     public void resize(int width, int height) {
-        background.getViewport().update(width, height, true);
+        stage.getViewport().update(width, height, true);
     }
 
     @Override
@@ -986,6 +986,6 @@ public class Store implements Screen {
 
     @Override
     public void dispose() {
-        background.dispose();
+        stage.dispose();
     }
 }
